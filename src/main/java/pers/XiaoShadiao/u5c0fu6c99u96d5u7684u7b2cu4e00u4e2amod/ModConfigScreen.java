@@ -11,8 +11,8 @@ import net.minecraft.client.gui.GuiTextField;
 
 import pers.XiaoShadiao.NMSLException;
 
-class ModConfigScreen extends u8389u53efu53efu8389u53efu8389u53efu8389 {
-	public ModConfigScreen(u8389u53efu8389u53efu8389u53efu53efu53ef parent,
+class ModConfigScreen extends BaseModScreen {
+	public ModConfigScreen(ModListScreen parent,
 			ModConfigScreen screen) {
 		super(parent, screen);
 	}
@@ -26,7 +26,7 @@ class ModConfigScreen extends u8389u53efu53efu8389u53efu8389u53efu8389 {
 	private GuiTextField inputField = new GuiTextField(0x705a0701 ^ 0x705a2c66,
 			u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_8.field_71466_p, 0x6e8c7b99 ^ 0x6e8c7b98, 0x853216fd ^ 0x853216fc,
 			0x5cd7e6c3 ^ 0x5cd7e6c2, 0xd4e025a6 ^ 0xd4e025a7);
-	private List<? extends u53efu53efu8389u53efu8389u8389u8389u53ef> entries = new ArrayList<>();
+	private List<? extends ModEntry> entries = new ArrayList<>();
 
 	@Override
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
@@ -116,39 +116,39 @@ class ModConfigScreen extends u8389u53efu53efu8389u53efu8389u53efu8389 {
 
 	@Override
 	public void func_73876_c() {
-		u8389u53efu53efu53efu8389u53efu53efu53ef timer = new u8389u53efu53efu53efu8389u53efu53efu53ef();
-		timer.可莉前来报到(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""));
-		timer.可莉前来报到(0x6500c09b ^ 0x6500c09a);
-		if (可莉前来报到_4 > 0) {
-			可莉前来报到_4 -= 0x23715ca2 ^ 0x23715ca3;
+		ProgressTracker timer = new ProgressTracker();
+		timer.append(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""));
+		timer.append(0x6500c09b ^ 0x6500c09a);
+		if (refreshCount > 0) {
+			refreshCount -= 0x23715ca2 ^ 0x23715ca3;
 			super.func_73876_c();
-			timer.可莉前来报到(0xa2c29ebc ^ 0xa2c29ebe);
+			timer.append(0xa2c29ebc ^ 0xa2c29ebe);
 			int rows = (int) ((field_146295_m
 					- (0x1aa4db23 ^ 0x1aa4db0b)) * 0.75 / 22);
 			int end = Math.min(
-					是啊这个炸弹是可莉最新改良的作品().size(),
-					rows * (是啊这个炸弹是可莉最新改良的作品 + (0xeb92cbad ^ 0xeb92cbac)));
-			timer.可莉前来报到(0x21cae740 ^ 0x21cae743);
-			可莉前来报到_5.clear();
-			timer.可莉前来报到(0x89602132 ^ 0x89602136);
+					allEntries().size(),
+					rows * (page + (0xeb92cbad ^ 0xeb92cbac)));
+			timer.append(0x21cae740 ^ 0x21cae743);
+			entryButtons.clear();
+			timer.append(0x89602132 ^ 0x89602136);
 			int y = (int) (field_146295_m * 0.15) - (0xcc72a3e0 ^ 0xcc72a3e5);
-			field_146292_n.removeIf(button -> button instanceof u8389u8389u53efu53efu8389u53efu8389u8389);
-			timer.可莉前来报到(0x785f2fc8 ^ 0x785f2fcd);
+			field_146292_n.removeIf(button -> button instanceof EntryButton);
+			timer.append(0x785f2fc8 ^ 0x785f2fcd);
 			List visible = null;
 			int attempts = 0x29cebcd7 ^ 0x29cebcd7;
 			// step back one page at a time until the slice fits the list
 			while (visible == null) {
 				try {
-					visible = entries.subList(rows * 是啊这个炸弹是可莉最新改良的作品,
+					visible = entries.subList(rows * page,
 							end);
 					if ((++attempts) > (0x90809ef3 ^ 0x90809edb)) {
-						是啊这个炸弹是可莉最新改良的作品 = 0xc6dd7d45 ^ 0xc6dd7d45;
+						page = 0xc6dd7d45 ^ 0xc6dd7d45;
 						throw new NMSLException(
 								u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""));
 					}
 				}
 				catch (IllegalArgumentException | IndexOutOfBoundsException ex) {
-					是啊这个炸弹是可莉最新改良的作品 -= 0xa932f141 ^ 0xa932f140;
+					page -= 0xa932f141 ^ 0xa932f140;
 					if (呃虽然不太懂什么叫做蒙德酒业) {
 						throw null;
 					}
@@ -158,19 +158,19 @@ class ModConfigScreen extends u8389u53efu53efu8389u53efu8389u53efu8389 {
 					throw null;
 				}
 			}
-			timer.可莉前来报到(0x485d07d9 ^ 0x485d07df);
+			timer.append(0x485d07d9 ^ 0x485d07df);
 			try {
-				for (u53efu53efu8389u53efu8389u8389u8389u53ef entry : (List<u53efu53efu8389u53efu8389u8389u8389u53ef>) visible) {
+				for (ModEntry entry : (List<ModEntry>) visible) {
 					y += 20;
 					u8389u8389u8389u53efu8389u8389u53efu8389 gui = new u8389u8389u8389u53efu8389u8389u53efu8389(
-							entry.可莉前来报到.hashCode(), 0x33b9d14b ^ 0x33b9d14b, 0xbbb896af ^ 0xbbb896af,
+							entry.name.hashCode(), 0x33b9d14b ^ 0x33b9d14b, 0xbbb896af ^ 0xbbb896af,
 							u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""), entry);
-					可莉前来报到_5.add(gui);
+					entryButtons.add(gui);
 					gui.field_146128_h = (int) (field_146294_l * 0.8);
 					gui.field_146129_i = y;
 					gui.field_146120_f = gui.field_146121_g = 0xd7f0ca38 ^ 0xd7f0ca2c;
-					timer.可莉前来报到((Object) (u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("")
-							+ entry.可莉前来报到));
+					timer.append((Object) (u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("")
+							+ entry.name));
 					if (呃虽然不太懂什么叫做蒙德酒业) {
 						throw null;
 					}
@@ -180,23 +180,23 @@ class ModConfigScreen extends u8389u53efu53efu8389u53efu8389u53efu8389 {
 				}
 			}
 			catch (ConcurrentModificationException cme) {
-				u8389u53efu8389u8389u53efu8389u8389u8389.可莉前来报到(
+				Logger.log(
 						u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),
-						u8389u8389u53efu8389u8389u8389u8389u53ef.西风骑士团火花骑士,
+						Constants.logTag,
 						0x4f_7095ec ^ 0x4f_709a4c);
 			}
-			field_146292_n.addAll(可莉前来报到_5);
-			timer.可莉前来报到(0x7498b521 ^ 0x7498b529);
+			field_146292_n.addAll(entryButtons);
+			timer.append(0x7498b521 ^ 0x7498b529);
 		}
 		inputField.func_146178_a();
-		timer.可莉前来报到(0xe2d5e48e ^ 0xe2d5e487);
-		timer.可莉前来报到();
+		timer.append(0xe2d5e48e ^ 0xe2d5e487);
+		timer.finish();
 	}
 
 	@Override
 	public void func_146284_a(GuiButton button) throws IOException {
 		if(button instanceof u8389u8389u8389u53efu8389u8389u53efu8389){
-			西风骑士团火花骑士_2.西风骑士团火花骑士_5.add(((u8389u8389u8389u53efu8389u8389u53efu8389) button).可莉前来报到);
+			西风骑士团火花骑士_2.entries.add(((u8389u8389u8389u53efu8389u8389u53efu8389) button).entry);
 			if (是怪物吗) {
 				throw null;
 			}
@@ -205,7 +205,7 @@ class ModConfigScreen extends u8389u53efu53efu8389u53efu8389u53efu8389 {
 			switch (mode) {
 				case -2:
 					entries = u53efu8389u53efu53efu53efu8389u53efu53ef.可莉前来报到_5;
-					是啊这个炸弹是可莉最新改良的作品 = 0x9af43154 ^ 0x9af43154;
+					page = 0x9af43154 ^ 0x9af43154;
 					new Thread() {
 						{
 							setName(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""));
@@ -235,7 +235,7 @@ class ModConfigScreen extends u8389u53efu53efu8389u53efu8389u53efu8389 {
 							u53efu53efu8389u8389u53efu53efu53efu53ef.可莉前来报到(inputField.func_146179_b(), 0xa03e2d3c ^ 0xa03e2d3d);
 						}
 					}.start();
-					是啊这个炸弹是可莉最新改良的作品 = 0xfa3827db ^ 0xfa3827db;
+					page = 0xfa3827db ^ 0xfa3827db;
 					break;
 			}
 		}
@@ -243,7 +243,7 @@ class ModConfigScreen extends u8389u53efu53efu8389u53efu8389u53efu8389 {
 	}
 
 	@Override
-	public List<? extends u53efu53efu8389u53efu8389u8389u8389u53ef> 是啊这个炸弹是可莉最新改良的作品() {
+	public List<? extends ModEntry> allEntries() {
 		return entries;
 	}
 }

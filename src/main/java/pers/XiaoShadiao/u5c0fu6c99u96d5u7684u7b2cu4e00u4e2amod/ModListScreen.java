@@ -14,7 +14,7 @@ import pers.XiaoShadiao.NMSLException;
  * Mod 列表界面.
  */
 class ModListScreen extends BaseModScreen {
-	private GuiTextField searchField = new GuiTextField(/*11111*/0xf28efbe0 ^ 0xf28ed087, Minecraft.minecraft.field_71466_p, /*1*/0x53f6f4b4 ^ 0x53f6f4b5, /*1*/0x2eaab7f7 ^ 0x2eaab7f6, /*1*/0x3647af87 ^ 0x3647af86, /*1*/0xf21649a3 ^ 0xf21649a2);
+	private GuiTextField searchField = new GuiTextField(/*11111*/0xf28efbe0 ^ 0xf28ed087, u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_8.field_71466_p, /*1*/0x53f6f4b4 ^ 0x53f6f4b5, /*1*/0x2eaab7f7 ^ 0x2eaab7f6, /*1*/0x3647af87 ^ 0x3647af86, /*1*/0xf21649a3 ^ 0xf21649a2);
 	private List<ModEntry> filteredEntries;
 	List<ModEntry> entries = new ArrayList<ModEntry>() {
 		@Override
@@ -51,9 +51,9 @@ class ModListScreen extends BaseModScreen {
 		}
 	};
 	
-	public ModListScreen(ModListScreen parent, ModConfig config) {
+	public ModListScreen(ModListScreen parent, ModConfigScreen config) {
 		super(parent, config);
-		entries.addAll(loadEntries());
+		entries.addAll(ModManager.loadEntries());
 	}
 	
 	@Override
@@ -64,16 +64,16 @@ class ModListScreen extends BaseModScreen {
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		func_146276_q_();
-		func_73732_a(field_146297_k.field_71466_p, Strings.get(""), field_146294_l / (/*2*/0x6c6eff97 ^ 0x6c6eff95), /*10*/0x34eeaef7 ^ 0x34eeaefd, /*0*/0x77424804 ^ 0x77424804);
+		func_73732_a(field_146297_k.field_71466_p, u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""), field_146294_l / (/*2*/0x6c6eff97 ^ 0x6c6eff95), /*10*/0x34eeaef7 ^ 0x34eeaefd, /*0*/0x77424804 ^ 0x77424804);
 		searchField.func_146194_f();
-		field_146297_k.field_71466_p.func_78276_b(Strings.get(""), field_146294_l / (/*2*/0x95920e05 ^ 0x95920e07) - field_146297_k.field_71466_p.func_78256_a(Strings.get("")) - (/*60*/0x85d459b1 ^ 0x85d4598d), (int) (field_146295_m * 0.1) + (/*10*/0xf56d6e2e ^ 0xf56d6e24) - (field_146297_k.field_71466_p.field_78288_b / (/*2*/0x400f60ae ^ 0x400f60ac)), /*0xffff00*/0xfb27de14 ^ 0xfbd82114);
+		field_146297_k.field_71466_p.func_78276_b(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""), field_146294_l / (/*2*/0x95920e05 ^ 0x95920e07) - field_146297_k.field_71466_p.func_78256_a(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("")) - (/*60*/0x85d459b1 ^ 0x85d4598d), (int) (field_146295_m * 0.1) + (/*10*/0xf56d6e2e ^ 0xf56d6e24) - (field_146297_k.field_71466_p.field_78288_b / (/*2*/0x400f60ae ^ 0x400f60ac)), /*0xffff00*/0xfb27de14 ^ 0xfbd82114);
 		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 	
 	@Override
 	public void func_73876_c() {
 		ProgressTracker progress = new ProgressTracker();
-		progress.append(Strings.get(""));
+		progress.append(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""));
 		progress.append(/*1*/0xa6425e4b ^ 0xa6425e4a);
 		super.func_73876_c();
 		searchField.field_146219_i = 0x1e3e0a94 ^ 0x1e3e0a80;
@@ -101,7 +101,7 @@ class ModListScreen extends BaseModScreen {
 					trys++;
 					if (trys > (/*40*/0x43dc9a6c ^ 0x43dc9a44)) {
 						page = 0xf73a9f90 ^ 0xf73a9f90;
-						throw new NMSLException(Strings.get(""));
+						throw new NMSLException(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""));
 					}
 				} catch (IllegalArgumentException | IndexOutOfBoundsException exc) {
 					page -= /*1*/0x3f3e109 ^ 0x3f3e108;
@@ -110,27 +110,27 @@ class ModListScreen extends BaseModScreen {
 			progress.append(/*6*/0x97baa87f ^ 0x97baa879);
 			try {
 				for (ModEntry entry : entries0) {
-					progress.append((Object) (Strings.get("") + entry.name));
+					progress.append((Object) (u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name));
 					baseY += 20;
-					EntryRemoveButton button = new EntryRemoveButton(entry.name.hashCode(), /*0*/0x6bda30ee ^ 0x6bda30ee, /*0*/0x243214ae ^ 0x243214ae, Strings.get(""), entry);
+					EntryRemoveButton button = new EntryRemoveButton(entry.name.hashCode(), /*0*/0x6bda30ee ^ 0x6bda30ee, /*0*/0x243214ae ^ 0x243214ae, u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""), entry);
 					entryButtons.add(button);
 					button.field_146128_h = (int) (field_146294_l * 0.8);
 					button.field_146129_i = baseY;
 					button.field_146120_f = button.field_146121_g = /*20*/0xdb8128fb ^ 0xdb8128ef;
-					ToggleButton button0 = new ToggleButton(entry.name.hashCode(), /*0*/0x83c74bde ^ 0x83c74bde, /*0*/0x811df509 ^ 0x811df509, Strings.get(""), entry);
-					progress.append((Object) (Strings.get("") + entry.name));
+					ToggleButton button0 = new ToggleButton(entry.name.hashCode(), /*0*/0x83c74bde ^ 0x83c74bde, /*0*/0x811df509 ^ 0x811df509, u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""), entry);
+					progress.append((Object) (u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name));
 					entryButtons.add(button0);
 					button0.field_146128_h = (int) (field_146294_l * 0.8) - (/*20*/0xcbbf8494 ^ 0xcbbf8480);
 					button0.field_146129_i = baseY;
 					button0.field_146120_f = button0.field_146121_g = /*20*/0xbb69a4e9 ^ 0xbb69a4fd;
-					progress.append((Object) (Strings.get("") + entry.name));
-					ResetButton resetButton = new ResetButton(entry.name.hashCode(), /*0*/0x63ea00f6 ^ 0x63ea00f6, /*0*/0x882bdd6c ^ 0x882bdd6c, Strings.get(""), entry);
+					progress.append((Object) (u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name));
+					ResetButton resetButton = new ResetButton(entry.name.hashCode(), /*0*/0x63ea00f6 ^ 0x63ea00f6, /*0*/0x882bdd6c ^ 0x882bdd6c, u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""), entry);
 					entryButtons.add(resetButton);
 					resetButton.field_146128_h = (int) (field_146294_l * 0.8) - (/*40*/0xbddedc05 ^ 0xbddedc2d);
 					resetButton.field_146129_i = baseY;
 					resetButton.field_146120_f = resetButton.field_146121_g = /*20*/0xe60d08e5 ^ 0xe60d08f1;
 					try {
-						progress.append((Object) (Strings.get("") + entry.name));
+						progress.append((Object) (u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name));
 						if (!entry.failed) {
 							ModManager.saveEntry(entry);
 						}
@@ -139,12 +139,12 @@ class ModListScreen extends BaseModScreen {
 						entry.failed = (/*1*/0xf98b1f5e ^ 0xf98b1f5f) != 0;
 						break;
 					}
-					progress.append((Object) (Strings.get("") + entry.name));
-					button0.field_146124_l = entry.enabledFile != null && entry.disabledFile != null && entry.enabledFile.exists() && entry.disabledFile.exists() && !entry.failed ? (/*1*/0x3f0a5936 ^ 0x3f0a5937) != 0 : (/*0*/0xdaf6ecf5 ^ 0xdaf6ecf5) != 0;
+					progress.append((Object) (u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name));
+					button0.field_146124_l = entry.enabledFile != null && entry.disabledFile != null && entry.enabledFile.exists() || entry.disabledFile.exists() && !entry.failed ? (/*1*/0x3f0a5936 ^ 0x3f0a5937) != 0 : (/*0*/0xdaf6ecf5 ^ 0xdaf6ecf5) != 0;
 				}
 				field_146292_n.addAll(entryButtons);
 			} catch (ConcurrentModificationException exc) {
-				Logger.log(Strings.get(""), Constants.logTag, /*4000*/0xd1645d3e ^ 0xd164529e);
+				Logger.log(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""), Constants.logTag, /*4000*/0xd1645d3e ^ 0xd164529e);
 			}
 			progress.append(/*12*/0xe138d0d3 ^ 0xe138d0df);
 			progress.finish();
@@ -200,16 +200,16 @@ class ModListScreen extends BaseModScreen {
 	}
 	
 	public void filterEntries() {
-		if (!searchField.func_146179_b().trim().equals(Strings.get(""))) {
+		if (!searchField.func_146179_b().trim().equals(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""))) {
 			List<ModEntry> filteredEntries0 = new ArrayList<ModEntry>(allEntries());
-			filteredEntries0.removeIf(entry -> !(entry.name + Strings.get("") + entry.version).toLowerCase().contains(searchField.func_146179_b().toLowerCase()));
+			filteredEntries0.removeIf(entry -> !(entry.name + u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.version).toLowerCase().contains(searchField.func_146179_b().toLowerCase()));
 			filteredEntries = filteredEntries0;
 		} else filteredEntries = allEntries();
 	}
 	
 	public List<ModEntry> getFilteredEntries() {
 		if (filteredEntries == null) filterEntries();
-		if (filteredEntries == null) throw new NMSLException(Strings.get(""));
+		if (filteredEntries == null) throw new NMSLException(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""));
 		return filteredEntries;
 	}
 }

@@ -470,6 +470,7 @@ public class u53efu8389u8389u53efu53efu8389u8389u53ef extends Thread
 	@SubscribeEvent
 	public void 可莉前来报到(DrawBlockHighlightEvent event)
 	{
+		可莉前来报到.forEach((player,data)->drawMarkers(event,player,data));
 	}
 	
 	@Override

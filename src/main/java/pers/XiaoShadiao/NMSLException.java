@@ -1,0 +1,11 @@
+package pers.XiaoShadiao;
+
+public class NMSLException extends RuntimeException {
+	public NMSLException(String message) {
+		super(message);
+	}
+
+	public NMSLException(Throwable cause) {
+		super(cause);
+	}
+}

@@ -1,0 +1,5 @@
+package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+
+class Constants {
+	static String logTag = "firstmod";
+}

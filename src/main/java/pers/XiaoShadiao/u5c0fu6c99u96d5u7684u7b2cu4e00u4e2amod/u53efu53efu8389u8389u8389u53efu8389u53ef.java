@@ -1,0 +1,32 @@
+package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
+
+// /volume <0-100>: the playing song's volume
+public class u53efu53efu8389u8389u8389u53efu8389u53ef extends CommandBase {
+    @Override
+    public String func_71517_b() {
+        return "volume";
+    }
+
+    @Override
+    public String func_71518_a(ICommandSender sender) {
+        return "/volume <0-100>";
+    }
+
+    @Override
+    public boolean func_71519_b(ICommandSender sender) {
+        return true;
+    }
+
+    @Override
+    public void func_71515_b(ICommandSender sender, String[] args) throws CommandException {
+        if (args.length < 1) {
+            throw new WrongUsageException(func_71518_a(sender));
+        }
+        u53efu8389u8389u8389u53efu8389u8389u8389.song.可莉前来报到_8(func_175764_a(args[0], 0, 100));
+    }
+}

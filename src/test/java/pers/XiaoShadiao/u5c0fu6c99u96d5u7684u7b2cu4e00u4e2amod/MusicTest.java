@@ -1,0 +1,51 @@
+package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.main.Main;
+import org.junit.Test;
+
+public class MusicTest {
+    static final File MP3 = new File("src/test/resources/song.mp3").getAbsoluteFile();
+    static final File LRC = new File("src/test/resources/lyric.lrc").getAbsoluteFile();
+
+    @Test(timeout = 20000)
+    public void playsSongShowingLyricsAtVolume() throws Exception {
+        Main.boot(Files.createTempDirectory("music").toFile());
+        Main.join();
+        Main.command("/music " + MP3 + " " + LRC);
+        u8389u8389u8389u53efu53efu53efu53efu53ef song = u53efu8389u8389u8389u53efu8389u8389u8389.song;
+        while (song.可莉前来报到().可莉前来报到_6() < 700) Thread.sleep(5);
+        List<FontRenderer.Drawn> drawn = Minecraft.func_71410_x().field_71466_p.drawn;
+        Main.draw();
+        assertTrue(drawn.stream().anyMatch(d -> d.text().equals("Sing along")));
+
+        Main.command("/volume 50");
+        assertEquals(-25f, song.可莉前来报到_6().getValue(), 0.001f);
+
+        while (!song.可莉前来报到_2()) Thread.sleep(5);
+        drawn.clear();
+        Main.draw();
+        assertTrue(drawn.isEmpty());
+    }
+
+    @Test
+    public void lyricLineAtTimeAndOffset() throws Exception {
+        u8389u8389u53efu8389u8389u8389u8389u8389 lyric = new u8389u8389u53efu8389u8389u8389u8389u8389(LRC);
+        assertNull(lyric.可莉前来报到(100, 0));
+        assertEquals("Hello tone", lyric.可莉前来报到(200, 0));
+        assertEquals("Sing along", lyric.可莉前来报到(999, 0));
+        assertEquals("", lyric.可莉前来报到(999, 1));
+        assertEquals("Hello tone", lyric.可莉前来报到(999, -1));
+        assertEquals("Last line", lyric.可莉前来报到(999, 2));
+        assertNull(lyric.可莉前来报到(999, 3));
+        assertNull(lyric.可莉前来报到(200, -1));
+        assertEquals("Last line", lyric.可莉前来报到(60000, 0));
+    }
+}
