@@ -1,7 +1,6 @@
 // Stand-in for authlib's GameProfile: only what the mod uses.
 package com.mojang.authlib;
 
-import java.util.Objects;
 import java.util.UUID;
 
 public class GameProfile {
@@ -10,6 +9,4 @@ public class GameProfile {
     public GameProfile(UUID id, String name) { this.id = id; this.name = name; }
     public UUID getId() { return id; }
     public String getName() { return name; }
-    @Override public boolean equals(Object o) { return o instanceof GameProfile g && Objects.equals(id, g.id) && Objects.equals(name, g.name); }
-    @Override public int hashCode() { return Objects.hash(id, name); }
 }

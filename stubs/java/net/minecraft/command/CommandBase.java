@@ -3,14 +3,11 @@ package net.minecraft.command;
 
 import java.util.Collections;
 import java.util.List;
-import net.minecraft.util.BlockPos;
 
 public abstract class CommandBase implements ICommand {
     public int func_82362_a() { return 4; }
     public List<String> func_71514_a() { return Collections.emptyList(); }
     public boolean func_71519_b(ICommandSender sender) { return sender.func_70003_b(func_82362_a(), func_71517_b()); }
-    public List<String> func_180525_a(ICommandSender sender, String[] args, BlockPos pos) { return null; }
-    public boolean func_82358_a(String[] args, int index) { return false; }
     public static int func_175755_a(String s) throws NumberInvalidException {
         try { return Integer.parseInt(s); } catch (NumberFormatException e) { throw new NumberInvalidException("'" + s + "' is not a valid number"); }
     }
@@ -20,5 +17,4 @@ public abstract class CommandBase implements ICommand {
         if (i > max) throw new NumberInvalidException("The number you have entered (" + i + ") is too big, it must be at most " + max);
         return i;
     }
-    public int compareTo(ICommand other) { return func_71517_b().compareTo(other.func_71517_b()); }
 }

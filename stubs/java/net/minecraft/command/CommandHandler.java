@@ -5,13 +5,11 @@ import java.util.*;
 
 public abstract class CommandHandler {
     private final Map<String, ICommand> field_71562_a = new HashMap<>();
-    private final Set<ICommand> field_71561_b = new HashSet<>();
 
     public abstract int func_71556_a(ICommandSender sender, String message);
 
     public ICommand func_71560_a(ICommand command) {
         field_71562_a.put(command.func_71517_b(), command);
-        field_71561_b.add(command);
         List<String> aliases = command.func_71514_a();
         if (aliases != null) for (String s : aliases) {
             ICommand known = field_71562_a.get(s);

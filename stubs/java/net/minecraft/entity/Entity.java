@@ -1,15 +1,13 @@
 // Stand-in for Minecraft 1.8.9's Entity: position, flags and the getters the mod uses.
 package net.minecraft.entity;
 
-import net.minecraft.command.ICommandSender;
 import net.minecraft.util.BlockPos;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
-public abstract class Entity implements ICommandSender {
+public abstract class Entity {
     private static int field_70152_a;
-    private int field_145783_c = field_70152_a++;
+    private final int field_145783_c = field_70152_a++;
     private int flags;
     public World field_70170_p;
     public Entity field_70154_o;
@@ -20,20 +18,11 @@ public abstract class Entity implements ICommandSender {
     public Entity(World world) { field_70170_p = world; }
 
     public int func_145782_y() { return field_145783_c; }
-    public void func_145769_d(int id) { field_145783_c = id; }
     public String func_70005_c_() { return "entity"; }
-    public void func_145747_a(IChatComponent component) {}
-    public boolean func_70003_b(int permLevel, String commandName) { return true; }
 
     public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
     public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u + 0.5, field_70161_v); }
-    public float func_70047_e() { return 1.53F; }
-    public Vec3 func_174824_e(float partialTicks) {
-        if (partialTicks == 1.0F) return new Vec3(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
-        return new Vec3(field_70169_q + (field_70165_t - field_70169_q) * partialTicks,
-                field_70167_r + (field_70163_u - field_70167_r) * partialTicks + func_70047_e(),
-                field_70166_s + (field_70161_v - field_70166_s) * partialTicks);
-    }
+    public Vec3 func_174824_e(float partialTicks) { return new Vec3(field_70165_t, field_70163_u + 1.62, field_70161_v); }
     public double func_70068_e(Entity e) {
         double dx = field_70165_t - e.field_70165_t, dy = field_70163_u - e.field_70163_u, dz = field_70161_v - e.field_70161_v;
         return dx * dx + dy * dy + dz * dz;

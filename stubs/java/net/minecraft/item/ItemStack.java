@@ -7,5 +7,4 @@ public final class ItemStack {
     public ItemStack(Item item) { this(item, 1); }
     public ItemStack(Item item, int amount) { field_151002_e = item; field_77994_a = amount; }
     public Item func_77973_b() { return field_151002_e; }
-    @Override public String toString() { return field_77994_a + "x" + field_151002_e.func_77658_a(); }
 }

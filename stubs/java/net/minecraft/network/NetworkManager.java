@@ -18,7 +18,6 @@ public class NetworkManager extends SimpleChannelInboundHandler<Packet> {
     }
     public Channel channel() { return field_150746_k; }
     public void func_150719_a(INetHandler handler) { field_150744_m = handler; }
-    public INetHandler func_150729_e() { return field_150744_m; }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -2,11 +2,8 @@
 package net.minecraft.scoreboard;
 
 public class ScorePlayerTeam extends Team {
-    private final String field_96675_b;
     private String field_96674_e = "", field_96671_f = "";
-    public ScorePlayerTeam(Scoreboard board, String name) { field_96675_b = name; }
-    public String func_96668_e() { return field_96674_e; }
-    public String func_96663_f() { return field_96671_f; }
+    public ScorePlayerTeam(Scoreboard board, String name) {}
     public void func_96666_b(String prefix) { field_96674_e = prefix; }
     public void func_96662_c(String suffix) { field_96671_f = suffix; }
     @Override public String func_142053_d(String name) { return field_96674_e + name + field_96671_f; }

@@ -7,8 +7,7 @@ import java.util.Map;
 public class Scoreboard {
     private final Map<String, ScoreObjective> field_96545_a = new HashMap<>();
     private final ScoreObjective[] field_96541_d = new ScoreObjective[19];
-    private final Map<String, ScorePlayerTeam> field_96542_e = new HashMap<>();
-    private final Map<String, ScorePlayerTeam> field_96540_f = new HashMap<>();
+    private final Map<String, ScorePlayerTeam> field_96542_e = new HashMap<>(), field_96540_f = new HashMap<>();
 
     public ScoreObjective func_96518_b(String name) { return field_96545_a.get(name); }
     public ScoreObjective func_96535_a(String name, IScoreObjectiveCriteria criteria) {

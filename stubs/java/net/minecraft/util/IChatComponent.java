@@ -6,7 +6,6 @@ import java.util.List;
 public interface IChatComponent extends Iterable<IChatComponent> {
     IChatComponent func_150255_a(ChatStyle style);
     ChatStyle func_150256_b();
-    IChatComponent func_150258_a(String text);
     IChatComponent func_150257_a(IChatComponent sibling);
     String func_150261_e();
     String func_150260_c();

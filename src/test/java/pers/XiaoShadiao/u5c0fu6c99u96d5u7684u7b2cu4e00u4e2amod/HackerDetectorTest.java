@@ -88,6 +88,7 @@ public class HackerDetectorTest {
         assertEquals(HoverEvent.Action.SHOW_TEXT, link.func_150256_b().func_150210_i().func_150701_a());
         assertTrue(new String(Files.readAllBytes(new File(dir, "logs/reports.log").toPath())).contains("0 Flier"));
         assertNull(reportOf("Walker"));
+        assertEquals(0, score(walker));
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.main.Main;
+import net.minecraft.util.IChatComponent;
 import org.junit.Test;
 
 public class MusicTest {
@@ -27,7 +28,12 @@ public class MusicTest {
         assertTrue(drawn.stream().anyMatch(d -> d.text().equals("Sing along")));
 
         Main.command("/volume 50");
+        Main.command("/volume 101");
+        Main.command("/music " + MP3);
         assertEquals(-25f, song.可莉前来报到_6().getValue(), 0.001f);
+        assertSame(song, u53efu8389u8389u8389u53efu8389u8389u8389.song);
+        List<IChatComponent> chat = Minecraft.func_71410_x().field_71456_v.func_146158_b().printed;
+        assertEquals("/music <music file> <lyric file>", chat.get(chat.size() - 1).func_150260_c());
 
         while (!song.可莉前来报到_2()) Thread.sleep(5);
         drawn.clear();

@@ -5,11 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
-public class EntityPlayerSP extends EntityPlayer {
+public class EntityPlayerSP extends EntityPlayer implements ICommandSender {
     public final List<String> sentChat = new ArrayList<>();
     public final NetHandlerPlayClient field_71174_a;
     protected final Minecraft field_71159_c;

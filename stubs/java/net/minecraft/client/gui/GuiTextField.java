@@ -6,7 +6,7 @@ public class GuiTextField extends Gui {
     private final FontRenderer field_146211_a;
     public int field_146209_f, field_146210_g, field_146218_h, field_146219_i;
     private String field_146216_j = "";
-    private int field_146217_k = 32, field_146214_l;
+    private int field_146214_l;
     private boolean field_146213_o;
 
     public GuiTextField(int id, FontRenderer font, int x, int y, int width, int height) {
@@ -14,9 +14,7 @@ public class GuiTextField extends Gui {
     }
     public int func_175206_d() { return field_175208_g; }
     public String func_146179_b() { return field_146216_j; }
-    public void func_146180_a(String text) { field_146216_j = text.length() > field_146217_k ? text.substring(0, field_146217_k) : text; }
-    public boolean func_146206_l() { return field_146213_o; }
-    public void func_146195_b(boolean focused) { field_146213_o = focused; }
+    public void func_146180_a(String text) { field_146216_j = text.length() > 32 ? text.substring(0, 32) : text; }
     public void func_146178_a() { field_146214_l++; }
     public boolean func_146201_a(char c, int keyCode) {
         if (!field_146213_o) return false;

@@ -4,13 +4,12 @@ package net.minecraft.client.gui;
 import net.minecraft.client.Minecraft;
 
 public class ScaledResolution {
-    private final int field_78333_a, field_78331_b, field_78330_e;
+    private final int field_78333_a, field_78331_b;
     public ScaledResolution(Minecraft mc) {
         int w = mc.field_71443_c, h = mc.field_71440_d, s = 1;
         while (w / (s + 1) >= 320 && h / (s + 1) >= 240) s++;
-        field_78330_e = s; field_78333_a = w / s; field_78331_b = h / s;
+        field_78333_a = w / s; field_78331_b = h / s;
     }
     public int func_78326_a() { return field_78333_a; }
     public int func_78328_b() { return field_78331_b; }
-    public int func_78325_e() { return field_78330_e; }
 }

@@ -6,12 +6,12 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.network.NetworkManager;
-import net.minecraft.network.play.INetHandlerPlayClient;
+import net.minecraft.network.INetHandler;
 import net.minecraft.network.play.server.*;
 import net.minecraftforge.client.event.ClientChatReceivedEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-public class NetHandlerPlayClient implements INetHandlerPlayClient {
+public class NetHandlerPlayClient implements INetHandler {
     private final Minecraft field_147299_f;
     private final NetworkManager field_147302_e;
     private final GameProfile field_175107_d;
@@ -34,9 +34,6 @@ public class NetHandlerPlayClient implements INetHandlerPlayClient {
         Entity e = field_147299_f.field_71441_e.func_73045_a(packet.func_149451_c());
         if (e == null) return;
         e.func_70107_b(packet.func_149449_d() / 32.0, packet.func_149448_e() / 32.0, packet.func_149446_f() / 32.0);
-        e.field_70177_z = packet.func_149450_g() * 360 / 256F;
-        e.field_70125_A = packet.func_149447_h() * 360 / 256F;
-        e.field_70122_E = packet.func_179697_g();
     }
     public void func_147279_a(S0BPacketAnimation packet) {}
 }

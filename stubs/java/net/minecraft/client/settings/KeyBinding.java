@@ -6,18 +6,13 @@ import java.util.Map;
 
 public class KeyBinding {
     private static final Map<Integer, KeyBinding> field_74514_b = new HashMap<>();
-    private final String field_74515_c;
-    private int field_74512_d;
+    private final int field_74512_d;
     private boolean field_74513_e;
 
-    public KeyBinding(String description, int keyCode, String category) {
-        field_74515_c = description; field_74512_d = keyCode;
-        field_74514_b.put(keyCode, this);
-    }
+    public KeyBinding(String description, int keyCode, String category) { field_74512_d = keyCode; field_74514_b.put(keyCode, this); }
+    public int func_151463_i() { return field_74512_d; }
     public static void func_74510_a(int keyCode, boolean pressed) {
         KeyBinding k = field_74514_b.get(keyCode);
         if (k != null) k.field_74513_e = pressed;
     }
-    public int func_151463_i() { return field_74512_d; }
-    public boolean func_151470_d() { return field_74513_e; }
 }

@@ -13,10 +13,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
     public EntityPlayer(World world, GameProfile profile) { super(world); field_146106_i = profile; }
 
-    public GameProfile func_146103_bH() { return field_146106_i; }
     @Override public String func_70005_c_() { return field_146106_i.getName(); }
     @Override public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
-    @Override public float func_70047_e() { return func_70093_af() ? 1.54F : 1.62F; }
     public boolean func_70632_aY() { return false; }
     public abstract boolean func_175149_v();
 }

@@ -2,10 +2,8 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.util.IChatComponent;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
-@Cancelable
 public class ClientChatReceivedEvent extends Event {
     public IChatComponent message;
     public final byte type;

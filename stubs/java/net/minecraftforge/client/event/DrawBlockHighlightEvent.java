@@ -2,10 +2,8 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
-@Cancelable
 public class DrawBlockHighlightEvent extends Event {
     public final EntityPlayer player;
     public final float partialTicks;

@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.ScaledResolution;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class RenderGameOverlayEvent extends Event {
@@ -16,7 +15,6 @@ public class RenderGameOverlayEvent extends Event {
         this.partialTicks = partialTicks; this.resolution = resolution; this.type = type;
     }
 
-    @Cancelable
     public static class Pre extends RenderGameOverlayEvent {
         public Pre(RenderGameOverlayEvent parent, ElementType type) { super(parent.partialTicks, parent.resolution, type); }
     }

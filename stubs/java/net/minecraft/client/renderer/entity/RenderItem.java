@@ -9,5 +9,4 @@ public class RenderItem {
     public record Drawn(ItemStack stack, int x, int y) {}
     public final List<Drawn> drawn = new ArrayList<>();
     public void func_175042_a(ItemStack stack, int x, int y) { drawn.add(new Drawn(stack, x, y)); }
-    public void func_180450_b(ItemStack stack, int x, int y) { drawn.add(new Drawn(stack, x, y)); }
 }

@@ -2,15 +2,15 @@
 package net.minecraft.network.play.server;
 
 import net.minecraft.network.Packet;
-import net.minecraft.network.play.INetHandlerPlayClient;
+import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.util.IChatComponent;
 
-public class S02PacketChat implements Packet<INetHandlerPlayClient> {
+public class S02PacketChat implements Packet<NetHandlerPlayClient> {
     private final IChatComponent field_148919_a;
     private final byte field_179842_b;
     public S02PacketChat(IChatComponent component) { this(component, (byte) 1); }
     public S02PacketChat(IChatComponent component, byte type) { field_148919_a = component; field_179842_b = type; }
     public IChatComponent func_148915_c() { return field_148919_a; }
     public byte func_179841_c() { return field_179842_b; }
-    public void func_148833_a(INetHandlerPlayClient handler) { handler.func_147251_a(this); }
+    public void func_148833_a(NetHandlerPlayClient handler) { handler.func_147251_a(this); }
 }
