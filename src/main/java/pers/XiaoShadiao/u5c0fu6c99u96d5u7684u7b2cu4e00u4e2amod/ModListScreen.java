@@ -140,7 +140,7 @@ class ModListScreen extends BaseModScreen {
 						break;
 					}
 					progress.append((Object) (u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name));
-					button0.field_146124_l = entry.enabledFile != null && entry.disabledFile != null && entry.enabledFile.exists() || entry.disabledFile.exists() && !entry.failed ? (/*1*/0x3f0a5936 ^ 0x3f0a5937) != 0 : (/*0*/0xdaf6ecf5 ^ 0xdaf6ecf5) != 0;
+					button0.field_146124_l = entry.enabledFile != null && entry.disabledFile != null && (entry.enabledFile.exists() || entry.disabledFile.exists()) && !entry.failed ? (/*1*/0x3f0a5936 ^ 0x3f0a5937) != 0 : (/*0*/0xdaf6ecf5 ^ 0xdaf6ecf5) != 0;
 				}
 				field_146292_n.addAll(entryButtons);
 			} catch (ConcurrentModificationException exc) {
