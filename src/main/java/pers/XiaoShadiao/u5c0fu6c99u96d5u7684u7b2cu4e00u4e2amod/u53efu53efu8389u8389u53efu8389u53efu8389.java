@@ -1,10 +1,9 @@
 package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 
-import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 
 //"/detector <reason>" pauses the hacker detector, "/detector" lets it go on
-public class u53efu53efu8389u8389u53efu8389u53efu8389 extends CommandBase {
+public class u53efu53efu8389u8389u53efu8389u53efu8389 extends u8389u53efu8389u8389u53efu53efu53efu53ef {
     @Override
     public String func_71517_b() {
         return "detector";
@@ -23,10 +22,5 @@ public class u53efu53efu8389u8389u53efu8389u53efu8389 extends CommandBase {
         } else {
             detector.可莉前来报到();
         }
-    }
-
-    @Override
-    public boolean func_71519_b(ICommandSender sender) {
-        return true;
     }
 }

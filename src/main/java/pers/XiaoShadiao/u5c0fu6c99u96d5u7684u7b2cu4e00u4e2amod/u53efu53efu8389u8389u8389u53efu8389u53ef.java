@@ -1,12 +1,11 @@
 package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 
-import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 
 // /volume <0-100>: the playing song's volume
-public class u53efu53efu8389u8389u8389u53efu8389u53ef extends CommandBase {
+public class u53efu53efu8389u8389u8389u53efu8389u53ef extends u8389u53efu8389u8389u53efu53efu53efu53ef {
     @Override
     public String func_71517_b() {
         return "volume";
@@ -15,11 +14,6 @@ public class u53efu53efu8389u8389u8389u53efu8389u53ef extends CommandBase {
     @Override
     public String func_71518_a(ICommandSender sender) {
         return "/volume <0-100>";
-    }
-
-    @Override
-    public boolean func_71519_b(ICommandSender sender) {
-        return true;
     }
 
     @Override

@@ -3,7 +3,6 @@ package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 import java.io.File;
 
 import javazoom.jl.decoder.JavaLayerException;
-import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
@@ -12,7 +11,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 // /music <music file> <lyric file>: plays the song and shows its lyric line
-public class u53efu8389u8389u8389u53efu8389u8389u8389 extends CommandBase {
+public class u53efu8389u8389u8389u53efu8389u8389u8389 extends u8389u53efu8389u8389u53efu53efu53efu53ef {
     static u8389u8389u8389u53efu53efu53efu53efu53ef song;
 
     public u53efu8389u8389u8389u53efu8389u8389u8389() {
@@ -27,11 +26,6 @@ public class u53efu8389u8389u8389u53efu8389u8389u8389 extends CommandBase {
     @Override
     public String func_71518_a(ICommandSender sender) {
         return "/music <music file> <lyric file>";
-    }
-
-    @Override
-    public boolean func_71519_b(ICommandSender sender) {
-        return true;
     }
 
     @Override
