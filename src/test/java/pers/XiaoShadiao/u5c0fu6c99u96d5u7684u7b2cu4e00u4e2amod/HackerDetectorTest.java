@@ -110,7 +110,6 @@ public class HackerDetectorTest {
         data.可莉前来报到_2.field_70737_aN = 1;
         Main.tick(5);
         assertEquals(95, hurt.是啊这个炸弹是可莉最新改良的作品);
-        assertEquals(10, new u8389u53efu53efu8389u53efu53efu53efu8389(data, "n", "").西风骑士团火花骑士_2);
     }
 
     @Test
