@@ -46,6 +46,12 @@ abstract class BaseModScreen extends GuiScreen {
 	}
 
 	@Override
+	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
+		super.func_73869_a(typedChar, keyCode);
+		refreshCount++;
+	}
+
+	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		ModEntry last = null;
 		for (EntryButton button : new ArrayList<EntryButton>(entryButtons)) {

@@ -78,6 +78,12 @@ public class ModListTest {
 		Main.command("/modlist");
 		Main.tick(2);
 		int id = "beta".hashCode();
+		Main.click(11111, 0);
+		Main.type("alph");
+		Main.tick(1);
+		assertTrue(list.field_146292_n.stream().noneMatch(b -> b.field_146127_k == id));
+		Main.type("\b\b\b\b");
+		Main.tick(1);
 		Main.click(id, 1);
 		assertTrue(off.exists() && !on.exists());
 		Main.click(id, 2);
