@@ -83,8 +83,6 @@ public class HudTest {
 	@Test
 	public void ironRescansTheTeamOnlyAfterItsThirtySeconds() {
 		Configu7ba1u7406.set("bwAddons", "1");
-		Configu7ba1u7406.set("hypNickname", "Player");
-		Configu7ba1u7406.set("clientNickname", "Player");
 		sidebar("BED WARS");
 		Scoreboard board = mc.field_71441_e.func_96441_U();
 		board.func_96527_f("red").func_96666_b("§c[R] ");
@@ -92,6 +90,7 @@ public class HudTest {
 		board.func_151392_a("Player", "red");
 		join("Alice", "red");
 		join("Bob", "blue");
+		join("Cid", null);
 		give(8);
 		long until = u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_5().可莉前来报到_11.可莉前来报到_16;
 		assertEquals(System.currentTimeMillis() + 30000, until, 1000);
@@ -100,10 +99,10 @@ public class HudTest {
 		assertEquals(Set.of("Player", "Alice"), Set.copyOf(u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_5().可莉前来报到_11.可莉前来报到_17));
 		join("Carol", "red");
 		give(9);
-		assertEquals(3, u53efu53efu53efu53efu8389u53efu53efu53ef.西风骑士团火花骑士_4.size());
+		assertEquals(4, u53efu53efu53efu53efu8389u53efu53efu53ef.西风骑士团火花骑士_4.size());
 		u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_5().可莉前来报到_11.可莉前来报到_16 = System.currentTimeMillis() - 1;
 		give(10);
-		assertEquals(4, u53efu53efu53efu53efu8389u53efu53efu53ef.西风骑士团火花骑士_4.size());
+		assertEquals(5, u53efu53efu53efu53efu8389u53efu53efu53ef.西风骑士团火花骑士_4.size());
 	}
 
 	private static void give(int iron) {
@@ -114,7 +113,7 @@ public class HudTest {
 	private static void join(String name, String team) {
 		GameProfile profile = new GameProfile(UUID.randomUUID(), name);
 		mc.field_71439_g.field_71174_a.field_147310_i.put(profile.getId(), new NetworkPlayerInfo(profile));
-		mc.field_71441_e.func_96441_U().func_151392_a(name, team);
+		if (team != null) mc.field_71441_e.func_96441_U().func_151392_a(name, team);
 	}
 
 	private static void sidebar(String title) {

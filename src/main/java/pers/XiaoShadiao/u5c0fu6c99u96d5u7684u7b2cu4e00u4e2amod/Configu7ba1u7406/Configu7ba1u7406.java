@@ -65,10 +65,10 @@ public class Configu7ba1u7406 {
 	}
 
 	public static String getHypNickname() {
-		return getString("hypNickname");
+		return settings.getProperty("hypNickname", u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_8.field_71439_g.func_70005_c_());
 	}
 
 	public static String getClientNickname() {
-		return getString("clientNickname");
+		return settings.getProperty("clientNickname", u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_8.field_71439_g.func_70005_c_());
 	}
 }
