@@ -30,9 +30,10 @@ public class u8389u8389u8389u53efu53efu53efu53efu53ef extends PlaybackListener {
             player=new u53efu53efu8389u53efu53efu53efu53efu53ef(fileInputStream,this);
             player.setPlayBackListener(this);
             lyric=new u8389u8389u53efu8389u8389u8389u8389u8389(lyricFile);
-            Bitstream input = new Bitstream(fileInputStream);
+            FileInputStream infoStream = new FileInputStream(musicFile);
+            Bitstream input = new Bitstream(infoStream);
             frameSize=input.readFrame().framesize;
-            totalMs=input.readFrame().total_ms(fileInputStream.available());
+            totalMs=input.readFrame().total_ms(infoStream.available());
         } catch (JavaLayerException | IOException e) {
             throw new NMSLException(e);
         }
