@@ -80,7 +80,8 @@ public class u8389u8389u53efu53efu53efu53efu53efu53ef extends GuiScreen {
                                    u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""), 
                                    u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("")});
 
-        prevButton.field_146124_l = false;
+        prevButton.field_146124_l = pageIndex > 0;
+        nextButton.field_146124_l = pageIndex < pageList.size() - 1;
     }
 
     @Override

@@ -52,8 +52,10 @@ public class CommandsTest {
 			assertTrue(previous.field_146124_l);
 		}
 		assertEquals(10, pages);
+		mc.field_71462_r.func_146280_a(mc, 300, 200); // a resize on the last page keeps the buttons as they were
+		assertFalse(button(7654321).field_146124_l);
 		Main.click(1234567, 0);
-		assertTrue(next.field_146124_l);
+		assertTrue(button(7654321).field_146124_l);
 	}
 
 	@Test
