@@ -84,6 +84,7 @@ class ModListScreen extends BaseModScreen {
 		progress.append(/*2*/0xd752cb61 ^ 0xd752cb63);
 		if (refreshCount > 0) {
 			refreshCount -= /*1*/0x21d95dc5 ^ 0x21d95dc4;
+			filterEntries();
 			int entries = (int) ((field_146295_m - (/*40*/0x540173be ^ 0x54017396)) * 0.75 / 22.0);
 			int toIndex = Math.min(getFilteredEntries().size(), entries * (page + (/*1*/0xd28d7d9f ^ 0xd28d7d9e)));
 			progress.append(/*3*/0xcc545e0e ^ 0xcc545e0d);
@@ -137,7 +138,6 @@ class ModListScreen extends BaseModScreen {
 					} catch (Exception e) {
 						e.printStackTrace();
 						entry.failed = (/*1*/0xf98b1f5e ^ 0xf98b1f5f) != 0;
-						break;
 					}
 					progress.append((Object) (u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name));
 					button0.field_146124_l = entry.enabledFile != null && entry.disabledFile != null && (entry.enabledFile.exists() || entry.disabledFile.exists()) && !entry.failed ? (/*1*/0x3f0a5936 ^ 0x3f0a5937) != 0 : (/*0*/0xdaf6ecf5 ^ 0xdaf6ecf5) != 0;
