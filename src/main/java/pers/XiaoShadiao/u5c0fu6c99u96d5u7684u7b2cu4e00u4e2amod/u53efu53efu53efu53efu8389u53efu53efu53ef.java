@@ -121,7 +121,7 @@ public class u53efu53efu53efu53efu8389u53efu53efu53ef extends u8389u53efu53efu53
         // The change since the last count is shown while its timer runs, blinking near the end
         final String ironLine = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + this.iron;
         String ironChange;
-        if (this.ironChangeTimer != 0 && (this.ironChangeTimer % 20 > 9 || this.ironChangeTimer < 60)) {
+        if (this.ironChangeTimer != 0 && (this.ironChangeTimer % 20 > 9 || this.ironChangeTimer > 40)) {
             String sign;
             if (this.iron - this.previousIron < 0) {
                 sign = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
@@ -142,7 +142,7 @@ public class u53efu53efu53efu53efu8389u53efu53efu53ef extends u8389u53efu53efu53
 
         final String goldLine = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + this.gold;
         String goldChange;
-        if (this.goldChangeTimer != 0 && (this.goldChangeTimer % 20 > 9 || this.goldChangeTimer < 60)) {
+        if (this.goldChangeTimer != 0 && (this.goldChangeTimer % 20 > 9 || this.goldChangeTimer > 40)) {
             String sign;
             if (this.gold - this.previousGold < 0) {
                 sign = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
@@ -163,7 +163,7 @@ public class u53efu53efu53efu53efu8389u53efu53efu53ef extends u8389u53efu53efu53
 
         final String diamondLine = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + this.diamond;
         String diamondChange;
-        if (this.diamondChangeTimer != 0 && (this.diamondChangeTimer % 20 > 9 || this.diamondChangeTimer < 60)) {
+        if (this.diamondChangeTimer != 0 && (this.diamondChangeTimer % 20 > 9 || this.diamondChangeTimer > 40)) {
             String sign;
             if (this.diamond - this.previousDiamond < 0) {
                 sign = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
@@ -184,7 +184,7 @@ public class u53efu53efu53efu53efu8389u53efu53efu53ef extends u8389u53efu53efu53
 
         final String emeraldLine = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + this.emerald;
         String emeraldChange;
-        if (this.emeraldChangeTimer != 0 && (this.emeraldChangeTimer % 20 > 9 || this.emeraldChangeTimer < 60)) {
+        if (this.emeraldChangeTimer != 0 && (this.emeraldChangeTimer % 20 > 9 || this.emeraldChangeTimer > 40)) {
             String sign;
             if (this.emerald - this.previousEmerald < 0) {
                 sign = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
