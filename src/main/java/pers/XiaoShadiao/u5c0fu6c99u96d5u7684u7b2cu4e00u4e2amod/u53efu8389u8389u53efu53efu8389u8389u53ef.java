@@ -1,6 +1,7 @@
 package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.List;
@@ -29,7 +30,7 @@ import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.
 
 public class u53efu8389u8389u53efu53efu8389u8389u53ef extends Thread
 {
-	public Map<EntityPlayer, u8389u8389u8389u53efu53efu53efu53efu8389> 可莉前来报到 = new HashMap<>();
+	public Map<EntityPlayer, u8389u8389u8389u53efu53efu53efu53efu8389> 可莉前来报到 = Collections.synchronizedMap(new HashMap<>());
 	private boolean enabled = true;
 	private float partialTicks;
 	private long lastTickTime = System.currentTimeMillis();
@@ -107,7 +108,7 @@ public class u53efu8389u8389u53efu53efu8389u8389u53ef extends Thread
 	@SubscribeEvent
 	public void 可莉前来报到(WorldEvent.Unload unload)
 	{
-		可莉前来报到 = new HashMap<>();
+		可莉前来报到 = Collections.synchronizedMap(new HashMap<>());
 		enabled=true;
 	}
 	@SubscribeEvent
@@ -132,6 +133,8 @@ public class u53efu8389u8389u53efu53efu8389u8389u53ef extends Thread
 					if(如果是在什么纵火现场发现的话)
 						throw null;
 				}
+				double bd = tickFactor = Math.max(Math.max((System.currentTimeMillis()-lastTickTime)/50.0, 1), tickFactor-0.03);
+				lastTickTime = System.currentTimeMillis();
 				可莉前来报到.forEach((player,data)->{
 					data.可莉前来报到();
 					if(player.field_71075_bZ.field_75100_b||player.field_71075_bZ.field_75101_c||player.func_82150_aj()||player.func_175149_v()||player.func_70115_ae())
@@ -143,10 +146,8 @@ public class u53efu8389u8389u53efu53efu8389u8389u53ef extends Thread
 						data.呃-=1;
 						return;
 					}
-					double bd = tickFactor = Math.max(Math.max((System.currentTimeMillis()-lastTickTime)/50.0, 1), tickFactor-0.03);
 					double safeSpeed =data.可莉前来报到_3.可莉前来报到(bd);
 					double speed = data.可莉前来报到_3();
-					lastTickTime = System.currentTimeMillis();
 					if(data.可莉前来报到_2.field_70737_aN<=0&&speed>safeSpeed)
 					{
 						u53efu8389u8389u8389u53efu8389u8389u53ef log = new u53efu8389u8389u8389u53efu8389u8389u53ef();
