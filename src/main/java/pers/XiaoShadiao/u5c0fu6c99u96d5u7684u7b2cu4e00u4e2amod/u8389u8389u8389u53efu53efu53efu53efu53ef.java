@@ -17,7 +17,7 @@ import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.test.testn;
 public class u8389u8389u8389u53efu53efu53efu53efu53ef extends PlaybackListener {
     private final u53efu53efu8389u53efu53efu53efu53efu53ef player;
     private final u8389u8389u53efu8389u8389u8389u8389u8389 lyric;
-    private boolean finished;
+    private volatile boolean finished;
     private float totalMs;
     private int frameSize;
 
@@ -26,14 +26,15 @@ public class u8389u8389u8389u53efu53efu53efu53efu53ef extends PlaybackListener {
 
     public u8389u8389u8389u53efu53efu53efu53efu53ef(File musicFile, File lyricFile) {
         try {
+            lyric=new u8389u8389u53efu8389u8389u8389u8389u8389(lyricFile);
+            try (FileInputStream infoStream = new FileInputStream(musicFile)) {
+                Bitstream input = new Bitstream(infoStream);
+                frameSize=input.readFrame().framesize;
+                totalMs=input.readFrame().total_ms(infoStream.available());
+            }
             FileInputStream fileInputStream = new FileInputStream(musicFile);
             player=new u53efu53efu8389u53efu53efu53efu53efu53ef(fileInputStream,this);
             player.setPlayBackListener(this);
-            lyric=new u8389u8389u53efu8389u8389u8389u8389u8389(lyricFile);
-            FileInputStream infoStream = new FileInputStream(musicFile);
-            Bitstream input = new Bitstream(infoStream);
-            frameSize=input.readFrame().framesize;
-            totalMs=input.readFrame().total_ms(infoStream.available());
         } catch (JavaLayerException | IOException e) {
             throw new NMSLException(e);
         }
