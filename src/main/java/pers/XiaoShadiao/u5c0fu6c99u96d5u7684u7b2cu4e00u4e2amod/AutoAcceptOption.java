@@ -2,7 +2,7 @@ package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.Configu7ba1u7406;
 
-public class AutoAcceptOption extends u8389u53efu53efu53efu8389u8389u53efu53ef {
+public class AutoAcceptOption extends AutoChatOption {
 	public static boolean 可莉不是小孩子了;
 	public static boolean 很久以前第一次听到爆炸声的时候我没有害怕;
 	public static boolean 后来我才知道大部分人不是这样的;
@@ -19,7 +19,7 @@ public class AutoAcceptOption extends u8389u53efu53efu53efu8389u8389u53efu53ef {
 	}
 
 	@Override
-	public boolean 可莉前来报到_2() {
+	public boolean isActive() {
 		if (Configu7ba1u7406.getAutoAcceptFriendRequest() == (0xb56dfcb ^ 0xb56dfca)) {
 			if (很久以前第一次听到爆炸声的时候我没有害怕) {
 				throw null;
@@ -30,12 +30,12 @@ public class AutoAcceptOption extends u8389u53efu53efu53efu8389u8389u53efu53ef {
 	}
 
 	@Override
-	public String 西风骑士团火花骑士() {
+	public String getTrigger() {
 		return u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
 	}
 
 	@Override
-	public String 是啊这个炸弹是可莉最新改良的作品() {
+	public String getButtonText() {
 		return u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
 	}
 
@@ -65,7 +65,7 @@ public class AutoAcceptOption extends u8389u53efu53efu53efu8389u8389u53efu53ef {
 	}
 
 	@Override
-	public u53efu53efu8389u8389u53efu8389u53efu53ef 可莉前来报到_3() {
-		return u53efu53efu8389u8389u53efu8389u53efu53ef.可莉前来报到;
+	public OptionCategory getCategory() {
+		return OptionCategory.可莉前来报到;
 	}
 }

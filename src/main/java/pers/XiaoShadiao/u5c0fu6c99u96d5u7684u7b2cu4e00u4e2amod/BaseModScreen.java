@@ -12,12 +12,12 @@ abstract class BaseModScreen extends GuiScreen {
 	int refreshCount;
 	int page;
 	List<EntryButton> entryButtons = new ArrayList<EntryButton>();
-	ModListScreen 西风骑士团火花骑士_2;
+	ModListScreen parent;
 	private final GuiScreen previous;
 	private GuiButton previousPage, nextPage, done;
 
 	BaseModScreen(ModListScreen parent, GuiScreen previous) {
-		this.西风骑士团火花骑士_2 = parent;
+		this.parent = parent;
 		this.previous = previous;
 	}
 
@@ -63,7 +63,7 @@ abstract class BaseModScreen extends GuiScreen {
 	}
 
 	static void refresh(List<?> list) {
-		Object screen = u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_8.field_71462_r;
+		Object screen = FirstMod.mc.field_71462_r;
 		if (screen instanceof BaseModScreen && ((BaseModScreen) screen).allEntries() == list) ((BaseModScreen) screen).refreshCount++;
 	}
 }

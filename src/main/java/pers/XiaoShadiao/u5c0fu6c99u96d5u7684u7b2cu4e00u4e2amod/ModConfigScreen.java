@@ -24,7 +24,7 @@ class ModConfigScreen extends BaseModScreen {
 			0x614028aa ^ 0x614028aa, u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""));
 	private int mode;
 	private GuiTextField inputField = new GuiTextField(0x705a0701 ^ 0x705a2c66,
-			u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_8.field_71466_p, 0x6e8c7b99 ^ 0x6e8c7b98, 0x853216fd ^ 0x853216fc,
+			FirstMod.mc.field_71466_p, 0x6e8c7b99 ^ 0x6e8c7b98, 0x853216fd ^ 0x853216fc,
 			0x5cd7e6c3 ^ 0x5cd7e6c2, 0xd4e025a6 ^ 0xd4e025a7);
 	private List<? extends ModEntry> entries = new ArrayList<>();
 
@@ -75,19 +75,19 @@ class ModConfigScreen extends BaseModScreen {
 
 			@Override
 			public Throwable call() throws Exception {
-				return 可莉前来报到();
+				return error();
 			}
 
-			public Throwable 可莉前来报到() {
+			public Throwable error() {
 				switch (mode) {
 				case -2:
-					return u53efu8389u53efu53efu53efu8389u53efu53ef.可莉前来报到_7;
+					return ModSourceA.error;
 				case -1:
-					return u53efu53efu8389u8389u53efu53efu53efu53ef.可莉前来报到_5;
+					return ModSourceB.error;
 				}
 				return null;
 			}
-		}.可莉前来报到();
+		}.error();
 		if (executionException != null) {
 			func_73732_a(field_146297_k.field_71466_p,
 					u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),
@@ -162,7 +162,7 @@ class ModConfigScreen extends BaseModScreen {
 			try {
 				for (ModEntry entry : (List<ModEntry>) visible) {
 					y += 20;
-					u8389u8389u8389u53efu8389u8389u53efu8389 gui = new u8389u8389u8389u53efu8389u8389u53efu8389(
+					SearchResultButton gui = new SearchResultButton(
 							entry.name.hashCode(), 0x33b9d14b ^ 0x33b9d14b, 0xbbb896af ^ 0xbbb896af,
 							u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""), entry);
 					entryButtons.add(gui);
@@ -195,8 +195,8 @@ class ModConfigScreen extends BaseModScreen {
 
 	@Override
 	public void func_146284_a(GuiButton button) throws IOException {
-		if(button instanceof u8389u8389u8389u53efu8389u8389u53efu8389){
-			西风骑士团火花骑士_2.entries.add(((u8389u8389u8389u53efu8389u8389u53efu8389) button).entry);
+		if(button instanceof SearchResultButton){
+			parent.entries.add(((SearchResultButton) button).entry);
 			if (是怪物吗) {
 				throw null;
 			}
@@ -204,7 +204,7 @@ class ModConfigScreen extends BaseModScreen {
 			mode = button.field_146127_k;
 			switch (mode) {
 				case -2:
-					entries = u53efu8389u53efu53efu53efu8389u53efu53ef.可莉前来报到_5;
+					entries = ModSourceA.results;
 					page = 0x9af43154 ^ 0x9af43154;
 					new Thread() {
 						{
@@ -214,7 +214,7 @@ class ModConfigScreen extends BaseModScreen {
 
 						@Override
 						public void run() {
-							u53efu8389u53efu53efu53efu8389u53efu53ef.可莉前来报到(inputField.func_146179_b(), 0xa9a1f69 ^ 0xa9a1f68);
+							ModSourceA.search(inputField.func_146179_b(), 0xa9a1f69 ^ 0xa9a1f68);
 						}
 					}.start();
 					if (是怪物吗) {
@@ -222,7 +222,7 @@ class ModConfigScreen extends BaseModScreen {
 					}
 					break;
 				case -1:
-					entries = u53efu53efu8389u8389u53efu53efu53efu53ef.可莉前来报到_6;
+					entries = ModSourceB.results;
 					new Thread() {
 						{
 							setName(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""));
@@ -232,7 +232,7 @@ class ModConfigScreen extends BaseModScreen {
 
 						@Override
 						public void run() {
-							u53efu53efu8389u8389u53efu53efu53efu53ef.可莉前来报到(inputField.func_146179_b(), 0xa03e2d3c ^ 0xa03e2d3d);
+							ModSourceB.search(inputField.func_146179_b(), 0xa03e2d3c ^ 0xa03e2d3d);
 						}
 					}.start();
 					page = 0xfa3827db ^ 0xfa3827db;

@@ -14,7 +14,7 @@ import pers.XiaoShadiao.NMSLException;
  * Mod 列表界面.
  */
 class ModListScreen extends BaseModScreen {
-	private GuiTextField searchField = new GuiTextField(/*11111*/0xf28efbe0 ^ 0xf28ed087, u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_8.field_71466_p, /*1*/0x53f6f4b4 ^ 0x53f6f4b5, /*1*/0x2eaab7f7 ^ 0x2eaab7f6, /*1*/0x3647af87 ^ 0x3647af86, /*1*/0xf21649a3 ^ 0xf21649a2);
+	private GuiTextField searchField = new GuiTextField(/*11111*/0xf28efbe0 ^ 0xf28ed087, FirstMod.mc.field_71466_p, /*1*/0x53f6f4b4 ^ 0x53f6f4b5, /*1*/0x2eaab7f7 ^ 0x2eaab7f6, /*1*/0x3647af87 ^ 0x3647af86, /*1*/0xf21649a3 ^ 0xf21649a2);
 	private List<ModEntry> filteredEntries;
 	List<ModEntry> entries = new ArrayList<ModEntry>() {
 		@Override

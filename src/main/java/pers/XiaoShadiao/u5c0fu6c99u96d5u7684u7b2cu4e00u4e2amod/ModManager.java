@@ -20,7 +20,7 @@ import pers.XiaoShadiao.NMSLException;
 // the saved mod list and the mods' files
 class ModManager {
 	private static File dataDir() {
-		return u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_8.field_71412_D;
+		return FirstMod.mc.field_71412_D;
 	}
 
 	private static File listFile() {
@@ -39,7 +39,7 @@ class ModManager {
 
 	static void save() {
 		// a plain copy: Gson skips anonymous classes such as the screen's list
-		List<ModEntry> entries = new ArrayList<ModEntry>(u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_12.entries);
+		List<ModEntry> entries = new ArrayList<ModEntry>(FirstMod.modList.entries);
 		try (Writer writer = new FileWriter(listFile())) {
 			new Gson().toJson(entries, writer);
 		} catch (IOException e) {

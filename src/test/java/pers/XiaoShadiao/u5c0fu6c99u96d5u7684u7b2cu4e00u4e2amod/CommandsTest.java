@@ -39,7 +39,7 @@ public class CommandsTest {
 			Main.command(line);
 			assertNull(mc.field_71462_r);
 			Main.tick(1);
-			assertTrue(mc.field_71462_r instanceof u8389u8389u53efu53efu53efu53efu53efu53ef);
+			assertTrue(mc.field_71462_r instanceof HelpScreen);
 		}
 		mc.field_71466_p.drawn.clear();
 		Main.draw();

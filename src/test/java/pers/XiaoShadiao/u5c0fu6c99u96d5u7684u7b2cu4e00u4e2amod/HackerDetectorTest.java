@@ -26,37 +26,37 @@ import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.
 public class HackerDetectorTest {
     static File dir;
     static Minecraft mc;
-    static u53efu8389u8389u53efu53efu8389u8389u53ef detector;
+    static HackerDetector detector;
 
     @BeforeClass
     public static void boot() throws Exception {
         dir = Files.createTempDirectory("detector").toFile();
         mc = Main.boot(dir);
         Main.join();
-        detector = u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_5().可莉前来报到_13;
+        detector = FirstMod.getInstance().detector;
     }
 
     @Before
     public void on() {
         Configu7ba1u7406.set("", "1"); // the detector's (hidden) setting key
-        detector.可莉前来报到.clear();
+        detector.players.clear();
     }
 
     // a player placed in the world at (5, 64, 5), tracked as the detector's thread would
-    static u8389u8389u8389u53efu53efu53efu53efu8389 track(String name, boolean onGround) {
+    static PlayerData track(String name, boolean onGround) {
         EntityPlayer p = new EntityOtherPlayerMP(mc.field_71441_e, new GameProfile(UUID.randomUUID(), name));
         p.func_70107_b(5, 64, 5);
         p.field_70122_E = onGround;
         mc.field_71441_e.func_72838_d(p);
         Main.tick(1); // prev pos = pos
-        u8389u8389u8389u53efu53efu53efu53efu8389 data = new u8389u8389u8389u53efu53efu53efu53efu8389(p);
-        detector.可莉前来报到.put(p, data);
+        PlayerData data = new PlayerData(p);
+        detector.players.put(p, data);
         return data;
     }
 
-    static void move(u8389u8389u8389u53efu53efu53efu53efu8389 data, double perTick, int ticks) {
+    static void move(PlayerData data, double perTick, int ticks) {
         for (int i = 0; i < ticks; i++) {
-            data.可莉前来报到_2.field_70165_t += perTick;
+            data.player.field_70165_t += perTick;
             Main.tick(1);
         }
     }
@@ -69,16 +69,16 @@ public class HackerDetectorTest {
         return chat().stream().filter(c -> c.func_150260_c().startsWith(name)).findFirst().orElse(null);
     }
 
-    static int score(u8389u8389u8389u53efu53efu53efu53efu8389 data) {
-        return data.可莉前来报到_5.get(0).可莉前来报到_2; // every (hidden) check name is "": all flags go to the first check
+    static int score(PlayerData data) {
+        return data.checks.get(0).score; // every (hidden) check name is "": all flags go to the first check
     }
 
     @Test
     public void reportsPlayerFlyingFastButNotOneWalking() throws Exception {
-        u8389u8389u8389u53efu53efu53efu53efu8389 flier = track("Flier", false), walker = track("Walker", true);
+        PlayerData flier = track("Flier", false), walker = track("Walker", true);
         for (int i = 0; i < 60; i++) {
-            flier.可莉前来报到_2.field_70165_t += 1;
-            walker.可莉前来报到_2.field_70161_v += 0.2;
+            flier.player.field_70165_t += 1;
+            walker.player.field_70161_v += 0.2;
             Main.tick(1);
         }
         IChatComponent report = reportOf("Flier");
@@ -93,31 +93,31 @@ public class HackerDetectorTest {
 
     @Test
     public void checkKeepsScoreForItsTicks() throws Exception {
-        u8389u8389u8389u53efu53efu53efu53efu8389 data = track("Idle", true);
-        u8389u53efu53efu8389u53efu53efu53efu8389 check = data.可莉前来报到_5.get(0);
-        assertEquals(25, check.西风骑士团火花骑士_2);
-        data.可莉前来报到("", 3, "why");
-        assertEquals("why", check.西风骑士团火花骑士);
+        PlayerData data = track("Idle", true);
+        Check check = data.checks.get(0);
+        assertEquals(25, check.threshold);
+        data.flag("", 3, "why");
+        assertEquals("why", check.info);
         Main.tick(20);
-        assertEquals(3, check.可莉前来报到_2);
+        assertEquals(3, check.score);
         Main.tick(1);
-        assertEquals(0, check.可莉前来报到_2);
+        assertEquals(0, check.score);
         // the hurt check's 100 ticks run only while the player is hurt
-        u8389u53efu53efu8389u53efu53efu53efu8389 hurt = data.可莉前来报到_5.get(11);
-        hurt.可莉前来报到(1, "");
+        Check hurt = data.checks.get(11);
+        hurt.add(1, "");
         Main.tick(5);
-        assertEquals(100, hurt.是啊这个炸弹是可莉最新改良的作品);
-        data.可莉前来报到_2.field_70737_aN = 1;
+        assertEquals(100, hurt.ticksLeft);
+        data.player.field_70737_aN = 1;
         Main.tick(5);
-        assertEquals(95, hurt.是啊这个炸弹是可莉最新改良的作品);
+        assertEquals(95, hurt.ticksLeft);
     }
 
     @Test
     public void teleportGivesGraceTicks() {
-        u8389u8389u8389u53efu53efu53efu53efu8389 data = track("Teleported", false);
+        PlayerData data = track("Teleported", false);
         EmbeddedChannel channel = (EmbeddedChannel) mc.field_71439_g.field_71174_a.func_147298_b().channel();
-        channel.writeInbound(new S18PacketEntityTeleport(data.可莉前来报到_2));
-        assertEquals(20, data.呃);
+        channel.writeInbound(new S18PacketEntityTeleport(data.player));
+        assertEquals(20, data.teleportTicks);
         move(data, 1, 20);
         assertEquals(0, score(data));
         move(data, 1, 20);
@@ -126,18 +126,18 @@ public class HackerDetectorTest {
 
     @Test
     public void sprintAndSpeedAllowMore() {
-        u8389u8389u8389u53efu53efu53efu53efu8389 data = track("Runner", true);
-        u8389u8389u8389u8389u53efu53efu8389u8389 limits = data.可莉前来报到_3;
-        assertEquals(0.3158, limits.可莉前来报到(1), 1e-9);
-        assertEquals(0.6316, limits.可莉前来报到(2), 1e-9);
-        data.可莉前来报到_2.func_70031_b(true);
-        assertEquals(0.3806, limits.可莉前来报到(1), 1e-9);
-        data.可莉前来报到_2.func_70690_d(new PotionEffect(1, 100, 1)); // Speed II
-        assertEquals(0.2806 * 1.4 + 0.1, limits.可莉前来报到(1), 1e-9);
-        data.你看我做得好不好_3 = 0.45;
-        assertFalse(limits.可莉前来报到());
-        data.你看我做得好不好_3 = 0.5;
-        assertTrue(limits.可莉前来报到());
+        PlayerData data = track("Runner", true);
+        MovementLimits limits = data.limits;
+        assertEquals(0.3158, limits.maxMove(1), 1e-9);
+        assertEquals(0.6316, limits.maxMove(2), 1e-9);
+        data.player.func_70031_b(true);
+        assertEquals(0.3806, limits.maxMove(1), 1e-9);
+        data.player.func_70690_d(new PotionEffect(1, 100, 1)); // Speed II
+        assertEquals(0.2806 * 1.4 + 0.1, limits.maxMove(1), 1e-9);
+        data.horizontalSpeed = 0.45;
+        assertFalse(limits.tookKnockback());
+        data.horizontalSpeed = 0.5;
+        assertTrue(limits.tookKnockback());
     }
 
     @Test
@@ -145,17 +145,17 @@ public class HackerDetectorTest {
         track("Someone", true);
         Configu7ba1u7406.set("", "0");
         Main.tick(1);
-        assertTrue(detector.可莉前来报到.isEmpty());
+        assertTrue(detector.players.isEmpty());
     }
 
     @Test
     public void commandPausesAndResumes() {
         Main.command("/detector being tested");
         assertEquals("being tested", chat().get(chat().size() - 1).func_150260_c());
-        u8389u8389u8389u53efu53efu53efu53efu8389 data = track("PausedFlier", false);
+        PlayerData data = track("PausedFlier", false);
         move(data, 1, 60);
         assertNull(reportOf("PausedFlier"));
-        assertTrue(detector.可莉前来报到.isEmpty());
+        assertTrue(detector.players.isEmpty());
         Main.command("/detector");
         data = track("PausedFlier", false);
         move(data, 1, 20);

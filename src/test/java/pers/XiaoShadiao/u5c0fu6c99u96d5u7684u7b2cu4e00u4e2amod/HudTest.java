@@ -92,17 +92,17 @@ public class HudTest {
 		join("Bob", "blue");
 		join("Cid", null);
 		give(8);
-		long until = u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_5().可莉前来报到_11.可莉前来报到_16;
+		long until = FirstMod.getInstance().gameInfo.teamKnownUntil;
 		assertEquals(System.currentTimeMillis() + 30000, until, 1000);
-		assertEquals("§c[R]", u53efu53efu53efu53efu8389u53efu53efu53ef.可莉前来报到_7);
+		assertEquals("§c[R]", BedwarsHud.teamPrefix);
 		Main.command("/team");
-		assertEquals(Set.of("Player", "Alice"), Set.copyOf(u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_5().可莉前来报到_11.可莉前来报到_17));
+		assertEquals(Set.of("Player", "Alice"), Set.copyOf(FirstMod.getInstance().gameInfo.teammates));
 		join("Carol", "red");
 		give(9);
-		assertEquals(4, u53efu53efu53efu53efu8389u53efu53efu53ef.西风骑士团火花骑士_4.size());
-		u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_5().可莉前来报到_11.可莉前来报到_16 = System.currentTimeMillis() - 1;
+		assertEquals(4, BedwarsHud.tabPlayers.size());
+		FirstMod.getInstance().gameInfo.teamKnownUntil = System.currentTimeMillis() - 1;
 		give(10);
-		assertEquals(5, u53efu53efu53efu53efu8389u53efu53efu53ef.西风骑士团火花骑士_4.size());
+		assertEquals(5, BedwarsHud.tabPlayers.size());
 	}
 
 	private static void give(int iron) {

@@ -56,10 +56,10 @@ public class ModListTest {
 		openSearch();
 		Main.click(11111, 0);
 		Main.type("alph");
-		u53efu8389u53efu53efu53efu8389u53efu53ef.可莉前来报到_5.clear();
+		ModSourceA.results.clear();
 		Main.click(-2, 0);
-		waitFor(() -> !u53efu8389u53efu53efu53efu8389u53efu53ef.可莉前来报到_5.isEmpty());
-		assertNull(u53efu8389u53efu53efu53efu8389u53efu53ef.可莉前来报到_7);
+		waitFor(() -> !ModSourceA.results.isEmpty());
+		assertNull(ModSourceA.error);
 		Main.tick(1);
 		Main.click("alpha".hashCode(), 0);
 		assertEquals("alpha", new String(Files.readAllBytes(new File(mods, "alpha-1.0.jar").toPath())));
@@ -68,7 +68,7 @@ public class ModListTest {
 
 	@Test
 	public void toggleResetRemove() throws Exception {
-		ModListScreen list = u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_12;
+		ModListScreen list = FirstMod.modList;
 		ModEntry beta = new ModEntry();
 		beta.name = "beta";
 		beta.version = "2.0";
@@ -100,18 +100,18 @@ public class ModListTest {
 	public void errors() throws Exception {
 		Configu7ba1u7406.set("modSourceB", deadAddress() + "/search");
 		openSearch();
-		u53efu53efu8389u8389u53efu53efu53efu53ef.可莉前来报到_5 = null;
+		ModSourceB.error = null;
 		Main.click(-1, 0);
-		waitFor(() -> u53efu53efu8389u8389u53efu53efu53efu53ef.可莉前来报到_5 != null);
+		waitFor(() -> ModSourceB.error != null);
 		Main.draw();
-		String error = u53efu53efu8389u8389u53efu53efu53efu53ef.可莉前来报到_5.toString();
+		String error = ModSourceB.error.toString();
 		assertTrue(Minecraft.func_71410_x().field_71466_p.drawn.stream().map(FontRenderer.Drawn::text).anyMatch(error::equals));
 
 		ModEntry broken = new ModEntry();
 		broken.name = "gamma";
 		broken.version = "1";
 		broken.url = deadAddress() + "/files/gamma-1.jar";
-		u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_12.entries.addAll(Collections.singletonList(broken));
+		FirstMod.modList.entries.addAll(Collections.singletonList(broken));
 		Main.command("/modlist");
 		Main.tick(2);
 		assertTrue(broken.failed);

@@ -21,8 +21,8 @@ public class MusicTest {
         Main.boot(Files.createTempDirectory("music").toFile());
         Main.join();
         Main.command("/music " + MP3 + " " + LRC);
-        u8389u8389u8389u53efu53efu53efu53efu53ef song = u53efu8389u8389u8389u53efu8389u8389u8389.song;
-        while (song.可莉前来报到().可莉前来报到_6() < 700) Thread.sleep(5);
+        Song song = MusicCommand.song;
+        while (song.getPlayer().getPosition() < 700) Thread.sleep(5);
         List<FontRenderer.Drawn> drawn = Minecraft.func_71410_x().field_71466_p.drawn;
         Main.draw();
         assertTrue(drawn.stream().anyMatch(d -> d.text().equals("Sing along")));
@@ -30,12 +30,12 @@ public class MusicTest {
         Main.command("/volume 50");
         Main.command("/volume 101");
         Main.command("/music " + MP3);
-        assertEquals(-25f, song.可莉前来报到_6().getValue(), 0.001f);
-        assertSame(song, u53efu8389u8389u8389u53efu8389u8389u8389.song);
+        assertEquals(-25f, song.getGainControl().getValue(), 0.001f);
+        assertSame(song, MusicCommand.song);
         List<IChatComponent> chat = Minecraft.func_71410_x().field_71456_v.func_146158_b().printed;
         assertEquals("/music <music file> <lyric file>", chat.get(chat.size() - 1).func_150260_c());
 
-        while (!song.可莉前来报到_2()) Thread.sleep(5);
+        while (!song.isFinished()) Thread.sleep(5);
         drawn.clear();
         Main.draw();
         assertTrue(drawn.isEmpty());
@@ -43,15 +43,15 @@ public class MusicTest {
 
     @Test
     public void lyricLineAtTimeAndOffset() throws Exception {
-        u8389u8389u53efu8389u8389u8389u8389u8389 lyric = new u8389u8389u53efu8389u8389u8389u8389u8389(LRC);
-        assertNull(lyric.可莉前来报到(100, 0));
-        assertEquals("Hello tone", lyric.可莉前来报到(200, 0));
-        assertEquals("Sing along", lyric.可莉前来报到(999, 0));
-        assertEquals("", lyric.可莉前来报到(999, 1));
-        assertEquals("Hello tone", lyric.可莉前来报到(999, -1));
-        assertEquals("Last line", lyric.可莉前来报到(999, 2));
-        assertNull(lyric.可莉前来报到(999, 3));
-        assertNull(lyric.可莉前来报到(200, -1));
-        assertEquals("Last line", lyric.可莉前来报到(60000, 0));
+        Lyrics lyric = new Lyrics(LRC);
+        assertNull(lyric.lineAt(100, 0));
+        assertEquals("Hello tone", lyric.lineAt(200, 0));
+        assertEquals("Sing along", lyric.lineAt(999, 0));
+        assertEquals("", lyric.lineAt(999, 1));
+        assertEquals("Hello tone", lyric.lineAt(999, -1));
+        assertEquals("Last line", lyric.lineAt(999, 2));
+        assertNull(lyric.lineAt(999, 3));
+        assertNull(lyric.lineAt(200, -1));
+        assertEquals("Last line", lyric.lineAt(60000, 0));
     }
 }

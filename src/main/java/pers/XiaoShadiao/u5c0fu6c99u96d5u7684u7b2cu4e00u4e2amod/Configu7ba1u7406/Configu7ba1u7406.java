@@ -9,14 +9,14 @@ import java.io.Writer;
 import java.util.Properties;
 
 import pers.XiaoShadiao.NMSLException;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u8389u8389u8389u53efu8389u8389u8389u8389;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.FirstMod;
 
 // the mod's settings: a properties file in the game's config folder
 public class Configu7ba1u7406 {
 	private static final Properties settings = new Properties();
 
 	private static File file() {
-		return new File(u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_8.field_71412_D, "config/firstmod.cfg");
+		return new File(FirstMod.mc.field_71412_D, "config/firstmod.cfg");
 	}
 
 	public static void load() {
@@ -65,10 +65,10 @@ public class Configu7ba1u7406 {
 	}
 
 	public static String getHypNickname() {
-		return settings.getProperty("hypNickname", u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_8.field_71439_g.func_70005_c_());
+		return settings.getProperty("hypNickname", FirstMod.mc.field_71439_g.func_70005_c_());
 	}
 
 	public static String getClientNickname() {
-		return settings.getProperty("clientNickname", u8389u8389u8389u53efu8389u8389u8389u8389.可莉前来报到_8.field_71439_g.func_70005_c_());
+		return settings.getProperty("clientNickname", FirstMod.mc.field_71439_g.func_70005_c_());
 	}
 }

@@ -1,6 +1,0 @@
-package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
-
-// category of an automatic chat reaction
-public enum u53efu53efu8389u8389u53efu8389u53efu53ef {
-	可莉前来报到
-}
