@@ -84,16 +84,16 @@ public class HackerDetector extends Thread
 			if(FirstMod.mc.field_71441_e==null)return;
 			if(Configu7ba1u7406.getConfigKeyValue(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""))==1)
 			{
-				if((Object) event.packet instanceof S18PacketEntityTeleport){
-					S18PacketEntityTeleport teleport = (S18PacketEntityTeleport) (Object) event.packet;
+				if(event.packet instanceof S18PacketEntityTeleport){
+					S18PacketEntityTeleport teleport = (S18PacketEntityTeleport) event.packet;
 					PlayerData data = players.get(FirstMod.mc.field_71441_e
 							.func_73045_a(teleport.func_149451_c()));
 					if(data!=null)
 						data.teleportTicks = 20;
 					if(你看我做得好不好)
 						throw null;
-				}else if((Object) event.packet instanceof S0BPacketAnimation){
-					S0BPacketAnimation animation = (S0BPacketAnimation) (Object) event.packet;
+				}else if(event.packet instanceof S0BPacketAnimation){
+					S0BPacketAnimation animation = (S0BPacketAnimation) event.packet;
 					PlayerData data = players.get(FirstMod.mc.field_71441_e
 							.func_73045_a(animation.func_148978_c()));
 					if(data!=null&&animation.func_148977_d()==0)
@@ -245,9 +245,9 @@ public class HackerDetector extends Thread
 							data.flag(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),1,otherplayers.size()+u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""));
 						}
 
-						List playerList = data.playersNear(9, true);
+						List<EntityPlayer> playerList = data.playersNear(9, true);
 						range = Integer.MAX_VALUE;
-						for(EntityPlayer player_ : (List<EntityPlayer>) playerList)
+						for(EntityPlayer player_ : playerList)
 						{
 							Vec3 vec = player.func_174824_e(1);
 							double y;
@@ -275,10 +275,6 @@ public class HackerDetector extends Thread
 							}
 
 							range = Math.min(range, distance);
-							if(range!=distance)
-							{
-								EntityPlayer nearest = player_;
-							}
 							if(凯亚哥哥是好人)
 								throw null;
 						}
@@ -523,8 +519,8 @@ public class HackerDetector extends Thread
 		partialTicks = event.partialTicks;
 		List<BlockPos> list = new ArrayList<>();
 		BlockPos pos = player.func_180425_c();
-		final boolean x = -Math.sin(data.yaw/180.0*Math.PI)>0?true:false;
-		final boolean y = Math.cos(data.yaw/180.0*Math.PI)>0?true:false;
+		final boolean x = -Math.sin(data.yaw/180.0*Math.PI)>0;
+		final boolean y = Math.cos(data.yaw/180.0*Math.PI)>0;
 		list.add(pos.func_177982_a(x?-1:1,0,y?-1:1).func_177963_a(0.5,0,0.5));
 		list.add(pos.func_177982_a(0,0,y?-1:1).func_177963_a(0.5,0,0.5));
 		list.add(pos.func_177982_a(x?-1:1,0,0).func_177963_a(0.5,0,0.5));

@@ -169,8 +169,8 @@ class ModConfigScreen extends BaseModScreen {
 					gui.field_146128_h = (int) (field_146294_l * 0.8);
 					gui.field_146129_i = y;
 					gui.field_146120_f = gui.field_146121_g = 0xd7f0ca38 ^ 0xd7f0ca2c;
-					timer.append((Object) (u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("")
-							+ entry.name));
+					timer.append(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("")
+							+ entry.name);
 					if (呃虽然不太懂什么叫做蒙德酒业) {
 						throw null;
 					}

@@ -111,7 +111,7 @@ class ModListScreen extends BaseModScreen {
 			progress.append(/*6*/0x97baa87f ^ 0x97baa879);
 			try {
 				for (ModEntry entry : entries0) {
-					progress.append((Object) (u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name));
+					progress.append(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name);
 					baseY += 20;
 					EntryRemoveButton button = new EntryRemoveButton(entry.name.hashCode(), /*0*/0x6bda30ee ^ 0x6bda30ee, /*0*/0x243214ae ^ 0x243214ae, u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""), entry);
 					entryButtons.add(button);
@@ -119,19 +119,19 @@ class ModListScreen extends BaseModScreen {
 					button.field_146129_i = baseY;
 					button.field_146120_f = button.field_146121_g = /*20*/0xdb8128fb ^ 0xdb8128ef;
 					ToggleButton button0 = new ToggleButton(entry.name.hashCode(), /*0*/0x83c74bde ^ 0x83c74bde, /*0*/0x811df509 ^ 0x811df509, u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""), entry);
-					progress.append((Object) (u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name));
+					progress.append(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name);
 					entryButtons.add(button0);
 					button0.field_146128_h = (int) (field_146294_l * 0.8) - (/*20*/0xcbbf8494 ^ 0xcbbf8480);
 					button0.field_146129_i = baseY;
 					button0.field_146120_f = button0.field_146121_g = /*20*/0xbb69a4e9 ^ 0xbb69a4fd;
-					progress.append((Object) (u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name));
+					progress.append(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name);
 					ResetButton resetButton = new ResetButton(entry.name.hashCode(), /*0*/0x63ea00f6 ^ 0x63ea00f6, /*0*/0x882bdd6c ^ 0x882bdd6c, u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""), entry);
 					entryButtons.add(resetButton);
 					resetButton.field_146128_h = (int) (field_146294_l * 0.8) - (/*40*/0xbddedc05 ^ 0xbddedc2d);
 					resetButton.field_146129_i = baseY;
 					resetButton.field_146120_f = resetButton.field_146121_g = /*20*/0xe60d08e5 ^ 0xe60d08f1;
 					try {
-						progress.append((Object) (u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name));
+						progress.append(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name);
 						if (!entry.failed) {
 							ModManager.saveEntry(entry);
 						}
@@ -139,7 +139,7 @@ class ModListScreen extends BaseModScreen {
 						e.printStackTrace();
 						entry.failed = (/*1*/0xf98b1f5e ^ 0xf98b1f5f) != 0;
 					}
-					progress.append((Object) (u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name));
+					progress.append(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name);
 					button0.field_146124_l = entry.enabledFile != null && entry.disabledFile != null && (entry.enabledFile.exists() || entry.disabledFile.exists()) && !entry.failed ? (/*1*/0x3f0a5936 ^ 0x3f0a5937) != 0 : (/*0*/0xdaf6ecf5 ^ 0xdaf6ecf5) != 0;
 				}
 				field_146292_n.addAll(entryButtons);

@@ -98,7 +98,7 @@ public class Song extends PlaybackListener {
         if (volume == 0) {
             gain=-80F;
         } else {
-            gain = (float) ((double) volume * 0.2 - 35);
+            gain = (float) (volume * 0.2 - 35);
         }
         control.setValue(gain);
     }
