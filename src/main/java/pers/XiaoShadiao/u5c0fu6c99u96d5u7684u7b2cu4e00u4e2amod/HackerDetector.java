@@ -133,7 +133,7 @@ public class HackerDetector extends Thread
 					if(如果是在什么纵火现场发现的话)
 						throw null;
 				}
-				double bd = tickFactor = Math.max(Math.max((System.currentTimeMillis()-lastTickTime)/50.0, 1), tickFactor-0.03);
+				double factor = tickFactor = Math.max(Math.max((System.currentTimeMillis()-lastTickTime)/50.0, 1), tickFactor-0.03);
 				lastTickTime = System.currentTimeMillis();
 				players.forEach((player,data)->{
 					data.update();
@@ -146,7 +146,7 @@ public class HackerDetector extends Thread
 						data.teleportTicks-=1;
 						return;
 					}
-					double safeSpeed =data.limits.maxMove(bd);
+					double safeSpeed =data.limits.maxMove(factor);
 					double speed = data.averageSpeed();
 					if(data.player.field_70737_aN<=0&&speed>safeSpeed)
 					{
@@ -157,7 +157,7 @@ public class HackerDetector extends Thread
 						log.add(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),player.func_70090_H()||player.func_180799_ab());
 						log.add(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),player.func_70113_ah());
 						log.add(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),player.func_70093_af());
-						log.add(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),bd);
+						log.add(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),factor);
 						data.flag(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),1,speed+u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("")+safeSpeed+u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("")+log);
 						data.speeds.add(safeSpeed-Math.abs(data.speeds.get(data.speeds.size()-1)-data.averageSpeed())*data.speeds.size());
 					}
@@ -247,29 +247,29 @@ public class HackerDetector extends Thread
 
 						List<EntityPlayer> playerList = data.playersNear(9, true);
 						range = Integer.MAX_VALUE;
-						for(EntityPlayer player_ : playerList)
+						for(EntityPlayer other : playerList)
 						{
 							Vec3 vec = player.func_174824_e(1);
 							double y;
-							if(player.field_70163_u-player_.field_70163_u>0.2)
+							if(player.field_70163_u-other.field_70163_u>0.2)
 							{
-								y = player_.field_70163_u+2.0-0.2;
-							}else if(vec.field_72448_b-player_.field_70163_u>0)
+								y = other.field_70163_u+2.0-0.2;
+							}else if(vec.field_72448_b-other.field_70163_u>0)
 							{
-								y = player_.field_70163_u;
+								y = other.field_70163_u;
 							}else{
 								y = vec.field_72448_b;
 							}
-							double distance = player.func_174824_e(1).func_72438_d(new Vec3(player_.field_70165_t,y,player_.field_70161_v));
+							double distance = player.func_174824_e(1).func_72438_d(new Vec3(other.field_70165_t,y,other.field_70161_v));
 							if(data.player.field_70125_A<0)
 							{
-								double y_play = Math.abs(data.player.field_70163_u-player_.field_70163_u)/distance;
-								double Y = Math.tan(-data.player.field_70125_A/180.0*Math.PI);
-								if(Y>y_play)
+								double otherSlope = Math.abs(data.player.field_70163_u-other.field_70163_u)/distance;
+								double lookSlope = Math.tan(-data.player.field_70125_A/180.0*Math.PI);
+								if(lookSlope>otherSlope)
 								{
 									LogLine log = new LogLine();
-									log.add(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),y_play);
-									log.add(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),Y);
+									log.add(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),otherSlope);
+									log.add(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),lookSlope);
 									data.flag(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),1,log.toString());
 								}
 							}
@@ -324,31 +324,31 @@ public class HackerDetector extends Thread
 								{
 									if(!(delta>0.1))
 										break scoreCheck;
-									String dir;
+									String facingX;
 									if(-Math.sin(data.yaw/180.0*Math.PI)>0)
 									{
-										dir = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
-									}else dir = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
-									String dir2;
+										facingX = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+									}else facingX = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+									String movingX;
 									if(data.motionX==0)
-										dir2 = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+										movingX = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
 									else if(data.motionX>0)
-										dir2 = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
-									else dir2 = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
-									if(dir.equals(dir2))
+										movingX = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+									else movingX = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+									if(facingX.equals(movingX))
 									{
-										String dir_side;
+										String facingZ;
 										if(Math.cos(data.yaw/180.0*Math.PI)>0)
 										{
-											dir_side = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
-										}else dir_side = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
-										String dir__side;
+											facingZ = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+										}else facingZ = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+										String movingZ;
 										if(data.motionZ==0)
-											dir__side = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+											movingZ = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
 										else if(data.motionZ>0)
-											dir__side = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
-										else dir__side = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
-										if(dir_side.equals(dir__side))
+											movingZ = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+										else movingZ = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+										if(facingZ.equals(movingZ))
 										{
 											break scoreCheck;
 										}
@@ -393,29 +393,29 @@ public class HackerDetector extends Thread
 								log.add(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),(data.motionZ*data.lastMotionZ<=0));
 							}else
 							{
-								String xd,xd_;
+								String facingX,movingX;
 								if(-Math.sin(data.yaw/180.0*Math.PI)>0)
 								{
-									xd = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
-								}else xd = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+									facingX = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+								}else facingX = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
 								if(data.motionX==0)
-									xd_ = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+									movingX = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
 								else if(data.motionX>0)
-									xd_ = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
-								else xd_ = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
-								log.add(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),!xd.equals(xd_));
+									movingX = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+								else movingX = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+								log.add(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),!facingX.equals(movingX));
 
-								String xd2,xd2_;
+								String facingZ,movingZ;
 								if(Math.cos(data.yaw/180.0*Math.PI)>0)
 								{
-									xd2 = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
-								}else xd2 = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+									facingZ = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+								}else facingZ = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
 								if(data.motionZ==0)
-									xd2_ = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+									movingZ = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
 								else if(data.motionZ>0)
-									xd2_ = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
-								else xd2_ = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
-								log.add(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),!xd2.equals(xd2_));
+									movingZ = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+								else movingZ = u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("");
+								log.add(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),!facingZ.equals(movingZ));
 							}
 							data.flag(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""),1,log.toString());
 							data.knockbackScore=-1;

@@ -85,8 +85,8 @@ class ModListScreen extends BaseModScreen {
 		if (refreshCount > 0) {
 			refreshCount -= /*1*/0x21d95dc5 ^ 0x21d95dc4;
 			filterEntries();
-			int entries = (int) ((field_146295_m - (/*40*/0x540173be ^ 0x54017396)) * 0.75 / 22.0);
-			int toIndex = Math.min(getFilteredEntries().size(), entries * (page + (/*1*/0xd28d7d9f ^ 0xd28d7d9e)));
+			int rows = (int) ((field_146295_m - (/*40*/0x540173be ^ 0x54017396)) * 0.75 / 22.0);
+			int toIndex = Math.min(getFilteredEntries().size(), rows * (page + (/*1*/0xd28d7d9f ^ 0xd28d7d9e)));
 			progress.append(/*3*/0xcc545e0e ^ 0xcc545e0d);
 			entryButtons.clear();
 			int baseY = (int) (field_146295_m * 0.15) - (/*5*/0x539882d2 ^ 0x539882d7);
@@ -94,11 +94,11 @@ class ModListScreen extends BaseModScreen {
 			field_146292_n.removeIf(button -> button instanceof EntryButton);
 			progress.append(/*5*/0x922b0827 ^ 0x922b0822);
 			int trys = 0xb93e632b ^ 0xb93e632b;
-			List<ModEntry> entries0 = null;
+			List<ModEntry> visible = null;
 			// 页码越界时向前翻页重试
-			while (entries0 == null) {
+			while (visible == null) {
 				try {
-					entries0 = getFilteredEntries().subList(entries * page, toIndex);
+					visible = getFilteredEntries().subList(rows * page, toIndex);
 					trys++;
 					if (trys > (/*40*/0x43dc9a6c ^ 0x43dc9a44)) {
 						page = 0xf73a9f90 ^ 0xf73a9f90;
@@ -110,20 +110,20 @@ class ModListScreen extends BaseModScreen {
 			}
 			progress.append(/*6*/0x97baa87f ^ 0x97baa879);
 			try {
-				for (ModEntry entry : entries0) {
+				for (ModEntry entry : visible) {
 					progress.append(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name);
 					baseY += 20;
-					EntryRemoveButton button = new EntryRemoveButton(entry.name.hashCode(), /*0*/0x6bda30ee ^ 0x6bda30ee, /*0*/0x243214ae ^ 0x243214ae, u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""), entry);
-					entryButtons.add(button);
-					button.field_146128_h = (int) (field_146294_l * 0.8);
-					button.field_146129_i = baseY;
-					button.field_146120_f = button.field_146121_g = /*20*/0xdb8128fb ^ 0xdb8128ef;
-					ToggleButton button0 = new ToggleButton(entry.name.hashCode(), /*0*/0x83c74bde ^ 0x83c74bde, /*0*/0x811df509 ^ 0x811df509, u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""), entry);
+					EntryRemoveButton removeButton = new EntryRemoveButton(entry.name.hashCode(), /*0*/0x6bda30ee ^ 0x6bda30ee, /*0*/0x243214ae ^ 0x243214ae, u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""), entry);
+					entryButtons.add(removeButton);
+					removeButton.field_146128_h = (int) (field_146294_l * 0.8);
+					removeButton.field_146129_i = baseY;
+					removeButton.field_146120_f = removeButton.field_146121_g = /*20*/0xdb8128fb ^ 0xdb8128ef;
+					ToggleButton toggleButton = new ToggleButton(entry.name.hashCode(), /*0*/0x83c74bde ^ 0x83c74bde, /*0*/0x811df509 ^ 0x811df509, u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""), entry);
 					progress.append(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name);
-					entryButtons.add(button0);
-					button0.field_146128_h = (int) (field_146294_l * 0.8) - (/*20*/0xcbbf8494 ^ 0xcbbf8480);
-					button0.field_146129_i = baseY;
-					button0.field_146120_f = button0.field_146121_g = /*20*/0xbb69a4e9 ^ 0xbb69a4fd;
+					entryButtons.add(toggleButton);
+					toggleButton.field_146128_h = (int) (field_146294_l * 0.8) - (/*20*/0xcbbf8494 ^ 0xcbbf8480);
+					toggleButton.field_146129_i = baseY;
+					toggleButton.field_146120_f = toggleButton.field_146121_g = /*20*/0xbb69a4e9 ^ 0xbb69a4fd;
 					progress.append(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name);
 					ResetButton resetButton = new ResetButton(entry.name.hashCode(), /*0*/0x63ea00f6 ^ 0x63ea00f6, /*0*/0x882bdd6c ^ 0x882bdd6c, u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""), entry);
 					entryButtons.add(resetButton);
@@ -140,7 +140,7 @@ class ModListScreen extends BaseModScreen {
 						entry.failed = (/*1*/0xf98b1f5e ^ 0xf98b1f5f) != 0;
 					}
 					progress.append(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.name);
-					button0.field_146124_l = entry.enabledFile != null && entry.disabledFile != null && (entry.enabledFile.exists() || entry.disabledFile.exists()) && !entry.failed ? (/*1*/0x3f0a5936 ^ 0x3f0a5937) != 0 : (/*0*/0xdaf6ecf5 ^ 0xdaf6ecf5) != 0;
+					toggleButton.field_146124_l = entry.enabledFile != null && entry.disabledFile != null && (entry.enabledFile.exists() || entry.disabledFile.exists()) && !entry.failed ? (/*1*/0x3f0a5936 ^ 0x3f0a5937) != 0 : (/*0*/0xdaf6ecf5 ^ 0xdaf6ecf5) != 0;
 				}
 				field_146292_n.addAll(entryButtons);
 			} catch (ConcurrentModificationException exc) {
@@ -201,9 +201,9 @@ class ModListScreen extends BaseModScreen {
 	
 	public void filterEntries() {
 		if (!searchField.func_146179_b().trim().equals(u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到(""))) {
-			List<ModEntry> filteredEntries0 = new ArrayList<ModEntry>(allEntries());
-			filteredEntries0.removeIf(entry -> !(entry.name + u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.version).toLowerCase().contains(searchField.func_146179_b().toLowerCase()));
-			filteredEntries = filteredEntries0;
+			List<ModEntry> filtered = new ArrayList<ModEntry>(allEntries());
+			filtered.removeIf(entry -> !(entry.name + u53efu8389u53efu53efu53efu53efu8389u8389.可莉前来报到("") + entry.version).toLowerCase().contains(searchField.func_146179_b().toLowerCase()));
+			filteredEntries = filtered;
 		} else filteredEntries = allEntries();
 	}
 	
